@@ -1,0 +1,30 @@
+// Stand-in for Mojang's Window: a fixed-size window whose GUI size is the pixel size over the GUI scale.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+    private final int width;
+    private final int height;
+    private final int guiScale;
+
+    public Window(int width, int height, int guiScale) {
+        this.width = width;
+        this.height = height;
+        this.guiScale = guiScale;
+    }
+
+    public int m_85441_() {
+        return width;
+    }
+
+    public int m_85442_() {
+        return height;
+    }
+
+    public int m_85445_() {
+        return width / guiScale;
+    }
+
+    public int m_85446_() {
+        return height / guiScale;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's CubeListBuilder: collects boxes; each box takes the texture offset and mirror flag current when it is added.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+    private final List<CubeDefinition> cubes = new ArrayList<>();
+    private int texU;
+    private int texV;
+    private boolean mirror;
+
+    public static CubeListBuilder m_171558_() {
+        return new CubeListBuilder();
+    }
+
+    public CubeListBuilder m_171514_(int u, int v) {
+        this.texU = u;
+        this.texV = v;
+        return this;
+    }
+
+    public CubeListBuilder m_171480_() {
+        return m_171555_(true);
+    }
+
+    public CubeListBuilder m_171555_(boolean mirror) {
+        this.mirror = mirror;
+        return this;
+    }
+
+    public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
+        cubes.add(new CubeDefinition(texU, texV, x, y, z, w, h, d, grow, mirror));
+        return this;
+    }
+
+    public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+        return m_171488_(x, y, z, w, h, d, CubeDeformation.NONE);
+    }
+
+    public List<CubeDefinition> m_171557_() {
+        return List.copyOf(cubes);
+    }
+}

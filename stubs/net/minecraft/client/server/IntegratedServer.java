@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's IntegratedServer: the in-process server of a singleplayer game, running one level.
+package net.minecraft.client.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+
+public class IntegratedServer extends MinecraftServer {
+    private final ServerLevel level;
+
+    public IntegratedServer(ServerLevel level) {
+        this.level = level;
+    }
+
+    @Override
+    public ServerLevel m_129783_() {
+        return level;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleOptions: what a level is asked to show as a particle.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+    /** The particle type this option set belongs to. */
+    ParticleType<?> m_6012_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registries: only the registry keys armoredtrain names or reaches.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    /** CREATIVE_MODE_TAB */
+    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ =
+            ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+    /** DAMAGE_TYPE (keys of DamageTypes and DamageTypeTags) */
+    public static final ResourceKey<Registry<DamageType>> f_268580_ =
+            ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+}

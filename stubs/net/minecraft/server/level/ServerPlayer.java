@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ServerPlayer: only the members armoredtrain calls, written from its calls.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+    private int containerCounter;
+
+    public ServerPlayer(ServerLevel level, String name) {
+        super(level, name);
+    }
+
+    /** serverLevel() */
+    public ServerLevel m_284548_() {
+        return (ServerLevel) m_9236_();
+    }
+
+    /** setGameMode(mode): true when it changed */
+    public boolean m_143403_(GameType mode) {
+        if (mode == gameMode) return false;
+        setGameMode(mode);
+        return true;
+    }
+
+    /** nextContainerCounter() */
+    public int m_9217_() {
+        containerCounter = containerCounter % 100 + 1;
+        return containerCounter;
+    }
+
+    /** openMenu(provider): builds the provider's menu under a fresh container id and makes it the open menu */
+    public OptionalInt m_5893_(MenuProvider provider) {
+        if (f_36096_ != null) m_6915_();
+        int id = m_9217_();
+        AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
+        if (menu == null) return OptionalInt.empty();
+        f_36096_ = menu;
+        return OptionalInt.of(id);
+    }
+}

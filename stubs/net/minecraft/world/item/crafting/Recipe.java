@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Recipe: the matching/assembling contract the crafting menu calls.
+// The container-typed methods keep their plain names (matches/assemble/getRemainingItems), which is
+// what the mod's recipes implement with CraftingContainer parameters; the mod's own m_5818_/m_5874_/
+// m_7457_(Container) variants are extra methods that delegate to these.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+    boolean matches(C container, Level level);
+
+    ItemStack assemble(C container, RegistryAccess access);
+
+    /** What stays in each grid slot after crafting: nothing, by default. */
+    default NonNullList<ItemStack> getRemainingItems(C container) {
+        return NonNullList.m_122780_(container.m_6643_(), ItemStack.f_41583_);
+    }
+
+    /** canCraftInDimensions */
+    boolean m_8004_(int width, int height);
+
+    /** getResultItem */
+    ItemStack m_8043_(RegistryAccess access);
+
+    /** getId */
+    ResourceLocation m_6423_();
+
+    /** getSerializer */
+    RecipeSerializer<?> m_7707_();
+
+    /** getType */
+    RecipeType<?> m_6671_();
+
+    /** isSpecial: built in code rather than listed in the recipe book. */
+    default boolean m_5598_() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LevelReader: only the members armoredtrain calls, written from its calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+    /** isClientSide() */
+    boolean m_5776_();
+
+    /** isEmptyBlock(pos) */
+    default boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).m_60795_();
+    }
+
+    /** getMinBuildHeight() */
+    default int m_141937_() {
+        return -64;
+    }
+
+    /** getMaxBuildHeight() */
+    default int m_151558_() {
+        return 320;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge's LazyOptional: a capability value resolved on first use, which can be invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+public class LazyOptional<T> {
+    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+
+    @Nullable
+    private final NonNullSupplier<T> supplier;
+    @Nullable
+    private T resolved;
+    private boolean valid = true;
+
+    private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+        this.supplier = supplier;
+    }
+
+    public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
+        return supplier == null ? empty() : new LazyOptional<>(supplier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> LazyOptional<T> empty() {
+        return (LazyOptional<T>) EMPTY;
+    }
+
+    @Nullable
+    private T getValue() {
+        if (!valid || supplier == null) return null;
+        if (resolved == null) resolved = supplier.get();
+        return resolved;
+    }
+
+    public boolean isPresent() {
+        return getValue() != null;
+    }
+
+    public T orElse(T other) {
+        T value = getValue();
+        return value != null ? value : other;
+    }
+
+    public Optional<T> resolve() {
+        return Optional.ofNullable(getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <X> LazyOptional<X> cast() {
+        return (LazyOptional<X>) this;
+    }
+
+    public void invalidate() {
+        valid = false;
+        resolved = null;
+    }
+}
