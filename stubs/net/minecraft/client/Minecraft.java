@@ -59,6 +59,11 @@ public class Minecraft {
     @Nullable
     public net.minecraft.client.multiplayer.ClientPacketListener integratedGame;
 
+    private Minecraft() {
+        // the client's mixins are applied as the game starts
+        org.spongepowered.asm.mixin.Mixins.bootstrapClient();
+    }
+
     public static Minecraft m_91087_() {
         if (instance == null) {
             instance = new Minecraft();

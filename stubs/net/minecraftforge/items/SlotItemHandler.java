@@ -32,19 +32,10 @@ public class SlotItemHandler extends Slot {
         return itemHandler.getStackInSlot(index);
     }
 
-    /**
-     * set: writes through setStackInSlot. A handler that cannot be set directly (only IItemHandler)
-     * gets its current stack extracted and the new one inserted instead.
-     */
+    /** set: writes through setStackInSlot, so the handler must be an IItemHandlerModifiable. */
     @Override
     public void m_5852_(ItemStack stack) {
-        if (itemHandler instanceof IItemHandlerModifiable modifiable) {
-            modifiable.setStackInSlot(index, stack);
-        } else {
-            ItemStack current = itemHandler.getStackInSlot(index);
-            if (!current.m_41619_()) itemHandler.extractItem(index, current.m_41613_(), false);
-            if (!stack.m_41619_()) itemHandler.insertItem(index, stack, false);
-        }
+        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
         m_6654_();
     }
 
@@ -63,14 +54,11 @@ public class SlotItemHandler extends Slot {
         ItemStack probe = stack.m_41777_();
         probe.m_41764_(probe.m_41741_());
         ItemStack current = itemHandler.getStackInSlot(index);
-        if (itemHandler instanceof IItemHandlerModifiable modifiable) {
-            modifiable.setStackInSlot(index, ItemStack.f_41583_);
-            ItemStack rest = itemHandler.insertItem(index, probe, true);
-            modifiable.setStackInSlot(index, current);
-            return probe.m_41613_() - rest.m_41613_();
-        }
+        IItemHandlerModifiable modifiable = (IItemHandlerModifiable) itemHandler;
+        modifiable.setStackInSlot(index, ItemStack.f_41583_);
         ItemStack rest = itemHandler.insertItem(index, probe, true);
-        return current.m_41613_() + probe.m_41613_() - rest.m_41613_();
+        modifiable.setStackInSlot(index, current);
+        return probe.m_41613_() - rest.m_41613_();
     }
 
     @Override

@@ -31,6 +31,14 @@ public class MultiPlayerGameMode {
         }
     }
 
+    /** handleInventoryMouseClick: the click goes to the server player's open menu if its container id matches. */
+    public void m_171799_(int containerId, int slotId, int button, net.minecraft.world.inventory.ClickType clickType,
+                          net.minecraft.world.entity.player.Player player) {
+        if (serverPlayer != null && serverPlayer.f_36096_ != null && serverPlayer.f_36096_.f_38840_ == containerId) {
+            serverPlayer.f_36096_.m_150399_(slotId, button, clickType, serverPlayer);
+        }
+    }
+
     /** The local player closed a container: the server player's matching menu is closed too. */
     public void closeContainer(int containerId) {
         if (serverPlayer != null && serverPlayer.f_36096_ != null && serverPlayer.f_36096_.f_38840_ == containerId) {

@@ -11,6 +11,11 @@ public class IntegratedServer extends MinecraftServer {
         this.level = level;
     }
 
+    /** A server with a fresh level of the given seed that knows this server. */
+    public IntegratedServer(long seed) {
+        this.level = new ServerLevel(this, seed);
+    }
+
     @Override
     public ServerLevel m_129783_() {
         return level;

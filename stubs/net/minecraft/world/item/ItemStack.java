@@ -133,6 +133,11 @@ public final class ItemStack {
         return m_41720_().m_5671_(this);
     }
 
+    /** useOn: the held item's use on a block. */
+    public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
+        return m_41720_().m_6225_(context);
+    }
+
     /** inventoryTick: passes the tick on to the item. */
     public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
         if (!m_41619_()) m_41720_().m_6883_(this, level, entity, slot, selected);

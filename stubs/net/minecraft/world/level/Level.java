@@ -58,6 +58,10 @@ public abstract class Level implements LevelAccessor {
     public final List<ParticleCall> particles = new ArrayList<>();
     public final List<SoundCall> sounds = new ArrayList<>();
     public final List<BlockUpdate> blockUpdates = new ArrayList<>();
+    /** A flat world's floor: every position at or below floorTop reads as this state unless set otherwise (null = none). */
+    @Nullable
+    public BlockState floor;
+    public int floorTop;
 
     protected final List<Entity> entities = new ArrayList<>();
     protected final Map<Integer, Entity> entitiesById = new HashMap<>();
@@ -99,6 +103,7 @@ public abstract class Level implements LevelAccessor {
     @Override
     public BlockState m_8055_(BlockPos pos) {
         BlockState s = blocks.get(pos);
+        if (s == null && floor != null && pos.m_123342_() <= floorTop) return floor;
         return s != null ? s : Blocks.f_50016_.m_49966_();
     }
 
@@ -128,7 +133,7 @@ public abstract class Level implements LevelAccessor {
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (old == state) return false;
-        if (state.m_60795_()) blocks.remove(pos);
+        if (state.m_60795_() && (floor == null || pos.m_123342_() > floorTop)) blocks.remove(pos);
         else blocks.put(pos.m_7949_(), state);
         old.m_60734_().m_6810_(old, this, pos, state, false);
         if (blockEntities.containsKey(pos) && !state.m_60713_(old.m_60734_())) m_46747_(pos);

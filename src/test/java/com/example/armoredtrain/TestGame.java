@@ -7,7 +7,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Shared fixture: the mod loaded as on the client, and a fresh flat integrated world with one player. */
+/**
+ * Shared fixture: the mod loaded as on the client, and a fresh flat integrated world with one player
+ * (stone at y <= 0, the player at (0.5, 1, 0.5), survival). Each tick the local player reads the
+ * movement/sneak keys (e.g. {@code mc.f_91066_.f_92085_.press()}) and sends what changed, with its
+ * rotation and position, to the server player; values set directly on the server player stay until
+ * the client's change. Keys queued with press() are handled in the next tick.
+ */
 public final class TestGame {
     private TestGame() {
     }

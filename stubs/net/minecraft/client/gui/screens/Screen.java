@@ -83,6 +83,11 @@ public abstract class Screen {
         return true;
     }
 
+    /** hasShiftDown: the left shift key (the sneak key's binding) is held. */
+    public static boolean m_96638_() {
+        return Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
+    }
+
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         for (AbstractWidget w : widgets) {
             if (w.m_6375_(mouseX, mouseY, button)) {

@@ -53,6 +53,15 @@ public class Inventory implements Container {
         return true;
     }
 
+    /** tick(): each non-empty stack of the main, armour and offhand lists gets its inventory tick (selected when its index is the selected slot) */
+    public void m_36068_() {
+        for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_)) {
+            for (int i = 0; i < list.size(); i++) {
+                if (!list.get(i).m_41619_()) list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+            }
+        }
+    }
+
     private NonNullList<ItemStack> listFor(int slot) {
         if (slot < 36) return f_35974_;
         if (slot < 40) return f_35975_;

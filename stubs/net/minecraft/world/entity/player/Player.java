@@ -96,6 +96,17 @@ public abstract class Player extends LivingEntity {
         return m_6144_();
     }
 
+    /** rideTick(): on the server a sneaking rider gets off (and stops sneaking), else rides on */
+    @Override
+    public void m_6083_() {
+        if (!m_9236_().f_46443_ && m_6144_() && m_20159_()) {
+            m_8127_();
+            m_20260_(false);
+            return;
+        }
+        super.m_6083_();
+    }
+
     /** displayClientMessage(text, actionBar): recorded in shownMessages */
     public void m_5661_(Component text, boolean actionBar) {
         shownMessages.add(new ShownMessage(text.getString(), text, actionBar));
@@ -155,6 +166,13 @@ public abstract class Player extends LivingEntity {
     @Override
     public double m_6049_() {
         return -0.35;
+    }
+
+    /** aiStep(): the inventory ticks its items, then the living step */
+    @Override
+    public void m_8107_() {
+        inventory.m_36068_();
+        super.m_8107_();
     }
 
     /** closeContainer() */

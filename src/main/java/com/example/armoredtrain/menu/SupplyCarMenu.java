@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -146,7 +147,7 @@ public class SupplyCarMenu extends AbstractContainerMenu {
     }
 
     /** 滚动视图 IItemHandler：将可见区映射到实际货箱的一个滚动窗口。 */
-    private final class ScrollView implements IItemHandler {
+    private final class ScrollView implements IItemHandlerModifiable {
         private final IItemHandler backing;
 
         ScrollView(IItemHandler backing) {
@@ -179,6 +180,11 @@ public class SupplyCarMenu extends AbstractContainerMenu {
         @Override
         public ItemStack extractItem(int slot, int amount, boolean simulate) {
             return backing.extractItem(map(slot), amount, simulate);
+        }
+
+        @Override
+        public void setStackInSlot(int slot, ItemStack stack) {
+            ((IItemHandlerModifiable) backing).setStackInSlot(map(slot), stack);
         }
 
         @Override

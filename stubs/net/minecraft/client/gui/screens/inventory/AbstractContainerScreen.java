@@ -84,6 +84,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         }
     }
 
+    /** mouseClicked: widgets first, else a click on a slot (shift held: quick move) goes through the game mode. */
+    @Override
+    public boolean m_6375_(double mouseX, double mouseY, int button) {
+        if (super.m_6375_(mouseX, mouseY, button)) return true;
+        Slot slot = hoveredSlot(mouseX, mouseY);
+        if (slot == null || f_96541_ == null) return false;
+        f_96541_.f_91072_.m_171799_(f_97732_.f_38840_, slot.f_40219_, button,
+                m_96638_() ? net.minecraft.world.inventory.ClickType.QUICK_MOVE : net.minecraft.world.inventory.ClickType.PICKUP,
+                f_96541_.f_91074_);
+        return true;
+    }
+
     @Override
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
         if (super.m_7933_(keyCode, scanCode, modifiers)) {

@@ -41,8 +41,9 @@ public class BlockState {
         return block.properties().destroyTime();
     }
 
-    /** getShape */
+    /** getShape (air has none) */
     public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+        if (m_60795_()) return net.minecraft.world.phys.shapes.Shapes.m_83040_();
         return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
     }
 
