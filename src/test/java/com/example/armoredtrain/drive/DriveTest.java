@@ -130,6 +130,7 @@ class DriveTest {
         ServerPlayer p = TestGame.player();
         p.m_21008_(InteractionHand.MAIN_HAND, held);
         p.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0f, 90f);
+        TestGame.tick(1);
         Minecraft.m_91087_().f_91066_.f_92095_.press();
         TestGame.tick(1);
         Minecraft.m_91087_().f_91066_.f_92095_.release();
@@ -166,6 +167,8 @@ class DriveTest {
         System.out.println(lastMessage() + " " + car + " " + car.isDerailed());
         var lp = TestGame.localPlayer();
         System.out.println("keys " + Minecraft.m_91087_().vanillaKeyActions + " lp " + lp + " rot " + lp.m_146909_() + " look " + lp.m_20252_(1f) + " eye " + lp.m_146892_() + " blk " + Minecraft.m_91087_().f_91073_.m_8055_(c) + " riding " + lp.m_20202_());
+        var st = TestGame.level().m_8055_(c);
+        System.out.println("direct " + st.m_60734_().m_6227_(st, TestGame.level(), c, TestGame.player(), InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(8.5, 1.25, 28.5), net.minecraft.core.Direction.UP, c, false)) + " " + lastMessage() + " hand " + TestGame.player().m_21205_());
         var cl = Minecraft.m_91087_().f_91073_;
         var hit = cl.m_45547_(new net.minecraft.world.level.ClipContext(lp.m_146892_(), lp.m_146892_().m_82549_(lp.m_20252_(1f).m_82490_(4.5)), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.NONE, lp));
         System.out.println("hit " + hit.m_6662_() + " " + hit.m_82425_() + " ents " + cl.getAllEntities() + " bb " + cl.m_6815_(car.m_19879_()).m_20191_() + " srvmsgs " + TestGame.player().shownMessages);
