@@ -1,31 +1,40 @@
 package com.example.armoredtrain.drive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.example.armoredtrain.TestGame;
 import com.example.armoredtrain.TestTrack;
+import com.example.armoredtrain.client.PoweredCarScreen;
+import com.example.armoredtrain.entity.AbstractTrainCarEntity;
 import com.example.armoredtrain.entity.PoweredCarEntity;
 import com.example.armoredtrain.item.TrainCarItem;
+import com.example.armoredtrain.menu.PoweredCarMenu;
 import com.example.armoredtrain.registry.ModItems;
 
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.client.gui.GuiGraphics;
-import com.example.armoredtrain.client.PoweredCarScreen;
-import com.example.armoredtrain.menu.PoweredCarMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 
 import org.junit.jupiter.api.Test;
 
 /** J4 place a car, J5 drive, J6 re-rail, J7 engine menu, J26 car save/load. */
 class DriveTest {
+    private static final int LAMP_LIT = 0xFFEE7A1E;
 
     /** A straight line of nodes along +Z at the given z values, linked in order. */
     private static BlockPos[] line(int... zs) {
@@ -35,142 +44,275 @@ class DriveTest {
         return nodes;
     }
 
-    /** The player boards the car (use on the entity) and holds forward / strafe on the client. */
-    private static void drive(PoweredCarEntity car, boolean forward) {
+    private static Minecraft mc() {
+        return Minecraft.m_91087_();
+    }
+
+    /** A powered car on the node with {@code fuel} rail fuel, boarded by the player (use on the entity). */
+    private static PoweredCarEntity boardedCar(BlockPos node, int fuel) {
+        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, node);
+        if (fuel > 0) car.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get(), fuel), false);
         TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
-        if (forward) Minecraft.m_91087_().f_91066_.f_92085_.press();
+        return car;
+    }
+
+    /** Holds the given movement keys on the client for {@code ticks} integrated ticks. */
+    private static void hold(int ticks, KeyMapping... keys) {
+        for (KeyMapping k : keys) k.press();
+        TestGame.tick(ticks);
+        for (KeyMapping k : keys) k.release();
+    }
+
+    /** The player stands on the block looking down with {@code held} in hand and presses the use key. */
+    private static String useBlock(BlockPos pos, ItemStack held) {
+        ServerPlayer p = TestGame.player();
+        p.m_21008_(InteractionHand.MAIN_HAND, held);
+        p.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0f, 90f);
+        TestGame.tick(1);
+        hold(1, mc().f_91066_.f_92095_);
+        return lastMessage();
     }
 
     private static String lastMessage() {
-        var shown = TestGame.player().shownMessages;
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1).text();
+        List<net.minecraft.world.entity.player.Player.ShownMessage> shown = TestGame.player().shownMessages;
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1).component().getString();
     }
 
-    @Test
-    void placeCarOnLinkedNode() {
-        TestGame.start();
-        BlockPos[] n = line(0, 30);
-        BlockPos bare = TestTrack.node(10, 0);
-        ItemStack item = new ItemStack(ModItems.POWERED_CAR.get());
-        TestTrack.use(item, bare);
-        assertEquals("This track node must be connected to another node first.", lastMessage());
-        assertEquals(1, item.m_41613_());
-
-        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[1]);
-        assertNotNull(car);
-        System.out.println("car " + car + " yaw " + car.m_146908_());
-        assertEquals(0, TestGame.player().m_21205_().m_41613_());
+    private static String lang(String key) {
+        return net.minecraft.network.chat.Component.m_237115_("message.armoredtrain." + key).getString();
     }
 
-    @Test
-    void driveAlongTrack() {
-        TestGame.start();
-        BlockPos[] n = line(0, 60, 120, 180);
+    private static AbstractTrainCarEntity clientCopy(AbstractTrainCarEntity car) {
+        return (AbstractTrainCarEntity) mc().f_91073_.m_6815_(car.m_19879_());
+    }
+
+    /** A car that ran off the dead end of a 20-block line on auto-run (sneak-use) and lies on the floor. */
+    private static PoweredCarEntity derailedCar() {
+        BlockPos[] n = line(0, 20);
         PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[0]);
-        car.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get(), 2), false);
-        drive(car, true);
-        for (int i = 0; i < 12; i++) {
-            TestGame.tick(10);
-            System.out.println(car + " spd " + car.getSyncedSpeed() + " driver " + car.getDriver()
-                    + " fuel " + car.getFuelInventory().getStackInSlot(0) + " / " + car.getFuelInventory().getStackInSlot(1));
-        }
+        car.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get()), false);
+        mc().f_91066_.f_92090_.press();
+        TestGame.tick(1);
+        TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
+        mc().f_91066_.f_92090_.release();
+        TestGame.tick(100);
+        assertTrue(car.isDerailed());
+        return car;
     }
 
-    @Test
-    void engineMenu() {
-        Minecraft mc = TestGame.start();
-        BlockPos[] n = line(0, 30);
-        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[0]);
-        TestGame.player().m_150109_().m_36054_(new ItemStack(ModItems.RAIL_FUEL.get(), 3));
-        drive(car, false);
-        TestGame.tick(1);
-        mc.f_91066_.f_92095_.press();
-        TestGame.tick(1);
-        mc.f_91066_.f_92095_.release();
-        System.out.println("screen " + mc.f_91080_ + " vanilla " + mc.vanillaKeyActions + " server menu " + TestGame.player().f_36096_);
-        PoweredCarScreen screen = (PoweredCarScreen) mc.f_91080_;
-        PoweredCarMenu menu = screen.m_6262_();
-        int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 190) / 2;
-        Slot fuelSlot = menu.f_38839_.get(0);
-        Slot own = menu.f_38839_.stream().filter(s -> s.m_7993_().m_150930_(ModItems.RAIL_FUEL.get())).findFirst().orElseThrow();
-        screen.m_6375_(left + own.f_40220_ + 8, top + own.f_40221_ + 8, 0);
-        screen.m_6375_(left + fuelSlot.f_40220_ + 8, top + fuelSlot.f_40221_ + 8, 0);
-        TestGame.tick(1);
-        System.out.println("car fuel " + car.getFuelInventory().getStackInSlot(0) + " client " + menu.f_38839_.get(0).m_7993_());
+    private static int litLamps(PoweredCarScreen screen) {
         GuiGraphics g = new GuiGraphics(screen.f_96543_, screen.f_96544_);
         screen.m_88315_(g, 0, 0, 1f);
-        System.out.println(g.fills.stream().filter(f -> f.color() == 0xFFEE7A1E).count());
+        return (int) g.fills.stream().filter(f -> f.color() == LAMP_LIT).count();
+    }
+
+    @Test
+    void placeCarOnNode() {
+        TestGame.start();
+        BlockPos[] n = line(0, 30);
+        ItemStack item = new ItemStack(ModItems.POWERED_CAR.get());
+        TestTrack.use(item, TestTrack.node(10, 0));
+        assertEquals(lang("track.need_connection"), lastMessage());
+        assertEquals(1, item.m_41613_());
+        assertTrue(TestGame.level().getAllEntities().stream().noneMatch(e -> e instanceof AbstractTrainCarEntity));
+
+        // On the far node the car faces its first link, back along -Z; the survival player's item is used up.
+        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[1]);
+        assertEquals(180f, Math.abs(car.m_146908_()), 1e-3);
+        assertEquals(0.5, car.m_20185_(), 1e-6);
+        assertTrue(car.m_20189_() < 30.5 && car.m_20189_() > 25);
+        assertEquals(0, TestGame.player().m_21205_().m_41613_());
+        assertTrue(car.m_142340_().m_150930_(ModItems.POWERED_CAR.get()));
+
+        PoweredCarEntity heavy = TestTrack.car(ModItems.POWERED_CAR, n[0]);
+        assertEquals(2000f, heavy.getMaxHealth());
+        TestTrack.use(TrainCarItem.makeHeavyArmor(new ItemStack(ModItems.POWERED_CAR.get())), n[0]);
+        heavy = (PoweredCarEntity) TestGame.level().getAllEntities().get(TestGame.level().getAllEntities().size() - 1);
+        assertEquals(7000f, heavy.getMaxHealth());
+        assertEquals(7000f, heavy.getHealth());
+        assertEquals(0.72f, heavy.colorTint());
+    }
+
+    @Test
+    void driveBurnsFuelUpToTopSpeed() {
+        TestGame.start();
+        BlockPos[] n = line(0, 60, 120);
+        PoweredCarEntity car = boardedCar(n[0], 2);
+        assertEquals(TestGame.player(), car.getDriver());
+        hold(110, mc().f_91066_.f_92085_);
+        assertEquals(24.0 / 20.0, car.getSyncedSpeed(), 1e-6);
+        assertTrue(car.m_20189_() > 60, "past the first node: " + car);
+        assertEquals(0.5, car.m_20185_(), 1e-6);
+        assertEquals(car.m_20189_(), clientCopy(car).m_20189_(), 3.0);
+        // One rail fuel burnt into a drum can; it lasts 6000 ticks, 110 of them used.
+        assertEquals(1, car.getFuelInventory().getStackInSlot(0).m_41613_());
+        assertTrue(car.getFuelInventory().getStackInSlot(1).m_150930_(ModItems.DRUM_CAN.get()));
+        assertEquals(6000 - 110, car.m_20240_(new CompoundTag()).m_128451_("BurnTicks"));
+    }
+
+    @Test
+    void driveBranches() {
+        var keys = mc().f_91066_;
+        // Junction: strafe left (+X when heading +Z) or right picks the branch.
+        for (KeyMapping strafe : new KeyMapping[]{keys.f_92086_, keys.f_92088_}) {
+            TestGame.start();
+            BlockPos[] n = line(0, 16);
+            BlockPos left = TestTrack.node(12, 40), right = TestTrack.node(-12, 40);
+            TestTrack.link(n[1], left);
+            TestTrack.link(n[1], right);
+            PoweredCarEntity car = boardedCar(n[0], 1);
+            hold(75, keys.f_92085_, strafe);
+            assertEquals(strafe == keys.f_92086_ ? 1 : -1, Math.signum(car.m_20185_() - 0.5), "branch: " + car);
+        }
+        // A buffer stop (bare-hand use on the node) halts the train on the track.
+        TestGame.start();
+        BlockPos[] n = line(0, 20);
+        useBlock(n[1], ItemStack.f_41583_);
+        assertEquals(lang("buffer.on"), lastMessage());
+        PoweredCarEntity car = boardedCar(n[0], 1);
+        hold(80, keys.f_92085_);
+        assertFalse(car.isDerailed());
+        assertEquals(0f, car.getSyncedSpeed());
+        assertTrue(car.m_20189_() > 15 && car.m_20189_() < 20.5, "stopped at the buffer: " + car);
+
+        // A dead end derails the car, which falls to the floor (top of the stone at y = 1).
+        TestGame.start();
+        n = line(0, 20);
+        car = boardedCar(n[0], 1);
+        hold(80, keys.f_92085_);
+        assertTrue(car.isDerailed());
+        TestGame.tick(30);
+        assertEquals(1.0, car.m_20186_(), 1e-9);
+        assertTrue(car.m_20189_() > 20.5);
+        assertTrue(clientCopy(car).isDerailed());
+        assertEquals(1.0, clientCopy(car).m_20186_(), 1e-9);
+
+        // No fuel: a creative driver runs for free; once survival, the train coasts to a stop.
+        TestGame.start();
+        n = line(0, 100);
+        car = boardedCar(n[0], 0);
+        TestGame.player().setGameMode(GameType.CREATIVE);
+        hold(40, keys.f_92085_);
+        assertEquals(0.6, car.getSyncedSpeed(), 1e-6);
+        TestGame.player().setGameMode(GameType.SURVIVAL);
+        keys.f_92085_.press();
+        TestGame.tick(20);
+        assertEquals(0.3, car.getSyncedSpeed(), 1e-6);
+        TestGame.tick(25);
+        keys.f_92085_.release();
+        assertEquals(0f, car.getSyncedSpeed());
+        assertFalse(car.isDerailed());
+    }
+
+    @Test
+    void shovelRerailsCar() {
+        TestGame.start();
+        PoweredCarEntity car = derailedCar();
+        assertEquals(1.0, car.m_20186_(), 1e-9);
+        BlockPos node = TestTrack.node(8, 28);
+        TestTrack.link(node, TestTrack.node(8, 60));
+        ItemStack shovel = new ItemStack(Items.IRON_SHOVEL);
+        TestGame.player().m_21008_(InteractionHand.MAIN_HAND, shovel);
+        TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
+        assertEquals(lang("rail.selected"), lastMessage());
+        assertEquals(lang("rail.recovered"), useBlock(node, shovel));
+        assertFalse(car.isDerailed());
+        assertEquals(8.5, car.m_20185_(), 1e-6);
+        assertEquals(1.18, car.m_20186_(), 1e-6);
+    }
+
+    @Test
+    void rerailErrors() {
+        TestGame.start();
+        PoweredCarEntity car = derailedCar();
+        BlockPos bare = TestTrack.node(10, 21), far = TestTrack.node(40, 21), node = TestTrack.node(10, 30);
+        TestTrack.link(node, TestTrack.node(10, 70));
+        assertEquals(lang("rail.need_select"), useBlock(bare, new ItemStack(Items.IRON_SHOVEL)));
+        ItemStack[] shovels = new ItemStack[3];
+        for (int i = 0; i < 3; i++) {
+            shovels[i] = new ItemStack(Items.IRON_SHOVEL);
+            TestGame.player().m_21008_(InteractionHand.MAIN_HAND, shovels[i]);
+            TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
+        }
+        assertEquals(lang("rail.too_far"), useBlock(far, shovels[0]));
+        assertEquals(lang("rail.not_open"), useBlock(bare, shovels[0]));
+        assertTrue(car.isDerailed());
+        assertEquals(lang("rail.recovered"), useBlock(node, shovels[0]));
+        assertEquals(lang("rail.not_derailed"), useBlock(bare, shovels[1]));
+        assertNull(shovels[1].m_41783_().m_128403_("RailCar") ? "kept" : null);
+        car.m_146870_();
+        assertEquals(lang("rail.not_found"), useBlock(bare, shovels[2]));
+    }
+
+    @Test
+    void engineMenuTakesFuel() {
+        Minecraft mc = TestGame.start();
+        BlockPos[] n = line(0, 30);
+        TestGame.player().m_150109_().m_36054_(new ItemStack(ModItems.RAIL_FUEL.get(), 3));
+        PoweredCarEntity car = boardedCar(n[0], 0);
+        TestGame.tick(1);
+        hold(1, mc.f_91066_.f_92095_);
+        assertFalse(mc.vanillaKeyActions.contains("use"));
+        PoweredCarScreen screen = assertInstanceOf(PoweredCarScreen.class, mc.f_91080_);
+        PoweredCarMenu menu = screen.m_6262_();
+        assertInstanceOf(PoweredCarMenu.class, TestGame.player().f_36096_);
+        assertEquals(0, litLamps(screen));
+
+        // Pick the fuel up from the player's slot and put it in the first fuel slot.
+        int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 190) / 2;
+        Slot own = menu.f_38839_.stream().filter(s -> s.m_7993_().m_150930_(ModItems.RAIL_FUEL.get())).findFirst().orElseThrow();
+        Slot fuel = menu.f_38839_.get(0);
+        screen.m_6375_(left + own.f_40220_ + 8, top + own.f_40221_ + 8, 0);
+        screen.m_6375_(left + fuel.f_40220_ + 8, top + fuel.f_40221_ + 8, 0);
+        TestGame.tick(1);
+        assertEquals(3, car.getFuelInventory().getStackInSlot(0).m_41613_());
+        assertTrue(car.getFuelInventory().getStackInSlot(0).m_150930_(ModItems.RAIL_FUEL.get()));
+        assertEquals(3, litLamps(screen));
+
+        // Shift-click moves it back to the player.
         mc.f_91066_.f_92090_.press();
-        screen.m_6375_(left + fuelSlot.f_40220_ + 8, top + fuelSlot.f_40221_ + 8, 0);
+        screen.m_6375_(left + fuel.f_40220_ + 8, top + fuel.f_40221_ + 8, 0);
         mc.f_91066_.f_92090_.release();
         TestGame.tick(1);
-        System.out.println("car fuel " + car.getFuelInventory().getStackInSlot(0) + " player " + TestGame.player().m_150109_().f_35974_);
-        g = new GuiGraphics(screen.f_96543_, screen.f_96544_);
-        screen.m_88315_(g, 0, 0, 1f);
-        System.out.println(g.fills.stream().filter(f -> f.color() == 0xFFEE7A1E).count());
+        assertTrue(car.getFuelInventory().getStackInSlot(0).m_41619_());
+        assertEquals(3, TestGame.player().m_150109_().f_35974_.stream()
+                .filter(s -> s.m_150930_(ModItems.RAIL_FUEL.get())).mapToInt(ItemStack::m_41613_).sum());
+        assertEquals(0, litLamps(screen));
     }
 
     @Test
     void carSaveLoad() {
         TestGame.start();
-        BlockPos[] n = line(0, 60);
-        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[0]);
-        car.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get(), 2), false);
-        drive(car, true);
-        TestGame.tick(20);
-        CompoundTag tag = car.m_20240_(new CompoundTag());
-        System.out.println(tag);
-        PoweredCarEntity copy = (PoweredCarEntity) car.m_6095_().m_20615_(TestGame.level());
-        copy.m_20258_(tag);
-        System.out.println(copy.m_20240_(new CompoundTag()));
-    }
+        BlockPos a = TestTrack.node(0, 0), b = TestTrack.node(0, 13), c = TestTrack.node(0, 80);
+        TestTrack.link(b, c);
+        TestTrack.link(a, b);
+        PoweredCarEntity front = TestTrack.car(ModItems.POWERED_CAR, b);
+        TestTrack.use(TrainCarItem.makeHeavyArmor(new ItemStack(ModItems.POWERED_CAR.get())), a);
+        PoweredCarEntity back = (PoweredCarEntity) TestGame.level().getAllEntities().get(TestGame.level().getAllEntities().size() - 1);
+        ItemStack coupler = new ItemStack(ModItems.COUPLER.get());
+        TestGame.player().m_21008_(InteractionHand.MAIN_HAND, coupler);
+        TestGame.player().m_36157_(front, InteractionHand.MAIN_HAND);
+        TestGame.player().m_36157_(back, InteractionHand.MAIN_HAND);
+        assertEquals(List.of(front, back), front.formation());
+        TestGame.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        back.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get(), 2), false);
+        TestGame.player().m_36157_(back, InteractionHand.MAIN_HAND);
+        hold(20, mc().f_91066_.f_92085_);
+        back.setHealth(1234f);
+        back.setFaction(7);
+        back.setDerailed(true);
 
-    /** The player uses the held stack on a block with the use key, standing on it and looking down. */
-    private static void useBlock(BlockPos pos, ItemStack held) {
-        ServerPlayer p = TestGame.player();
-        p.m_21008_(InteractionHand.MAIN_HAND, held);
-        p.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, 0f, 90f);
-        TestGame.tick(1);
-        Minecraft.m_91087_().f_91066_.f_92095_.press();
-        TestGame.tick(1);
-        Minecraft.m_91087_().f_91066_.f_92095_.release();
-    }
-
-    /** A car that ran off the dead end of a short line on auto-run (sneak-use) and lies on the floor. */
-    private static PoweredCarEntity derailedCar() {
-        BlockPos[] n = line(0, 20);
-        PoweredCarEntity car = TestTrack.car(ModItems.POWERED_CAR, n[0]);
-        car.getFuelInventory().insertItem(0, new ItemStack(ModItems.RAIL_FUEL.get()), false);
-        Minecraft mc = Minecraft.m_91087_();
-        mc.f_91066_.f_92090_.press();
-        TestGame.tick(1);
-        TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
-        mc.f_91066_.f_92090_.release();
-        for (int i = 0; i < 200 && !car.isDerailed(); i++) TestGame.tick(1);
-        System.out.println("derailed at " + TestGame.level().m_46467_() + " " + car);
-        TestGame.tick(30);
-        System.out.println("landed " + car);
-        return car;
-    }
-
-    @Test
-    void explore() {
-        TestGame.start();
-        PoweredCarEntity car = derailedCar();
-        BlockPos c = TestTrack.node(8, 28);
-        TestTrack.link(c, TestTrack.node(8, 60));
-        ItemStack shovel = new ItemStack(net.minecraft.world.item.Items.IRON_SHOVEL);
-        TestGame.player().m_21008_(InteractionHand.MAIN_HAND, shovel);
-        TestGame.player().m_36157_(car, InteractionHand.MAIN_HAND);
-        System.out.println(lastMessage());
-        useBlock(c, shovel);
-        System.out.println(lastMessage() + " " + car + " " + car.isDerailed());
-        var lp = TestGame.localPlayer();
-        System.out.println("keys " + Minecraft.m_91087_().vanillaKeyActions + " lp " + lp + " rot " + lp.m_146909_() + " look " + lp.m_20252_(1f) + " eye " + lp.m_146892_() + " blk " + Minecraft.m_91087_().f_91073_.m_8055_(c) + " riding " + lp.m_20202_());
-        var st = TestGame.level().m_8055_(c);
-        System.out.println("direct " + st.m_60734_().m_6227_(st, TestGame.level(), c, TestGame.player(), InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(8.5, 1.25, 28.5), net.minecraft.core.Direction.UP, c, false)) + " " + lastMessage() + " hand " + TestGame.player().m_21205_());
-        var cl = Minecraft.m_91087_().f_91073_;
-        var hit = cl.m_45547_(new net.minecraft.world.level.ClipContext(lp.m_146892_(), lp.m_146892_().m_82549_(lp.m_20252_(1f).m_82490_(4.5)), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.NONE, lp));
-        System.out.println("hit " + hit.m_6662_() + " " + hit.m_82425_() + " ents " + cl.getAllEntities() + " bb " + cl.m_6815_(car.m_19879_()).m_20191_() + " srvmsgs " + TestGame.player().shownMessages);
+        CompoundTag saved = back.m_20240_(new CompoundTag());
+        PoweredCarEntity loaded = (PoweredCarEntity) back.m_6095_().m_20615_(TestGame.level());
+        loaded.m_20258_(saved);
+        assertEquals(saved, loaded.m_20240_(new CompoundTag()));
+        assertEquals(1234f, loaded.getHealth());
+        assertTrue(loaded.isHeavyArmor());
+        assertEquals(7, loaded.getFaction());
+        assertTrue(loaded.isDerailed());
+        assertEquals(back.getSyncedSpeed(), loaded.getSyncedSpeed());
+        assertTrue(saved.m_128342_("FrontCar").equals(front.m_20148_()));
+        assertEquals(1, loaded.getFuelInventory().getStackInSlot(0).m_41613_());
+        assertEquals(6000 - 20, saved.m_128451_("BurnTicks"));
     }
 }
