@@ -1,9 +1,27 @@
 // Stand-in for Minecraft's CraftingMenu: a 3x3 grid, a result slot and the player's inventory; the result comes
-// from the crafting recipes the stand-in knows (one per SimpleCraftingRecipeSerializer, as there are no recipe files).
+// from the crafting recipes in the data packs on the classpath (data/<ns>/recipes/*.json, built by their serializer type).
 package net.minecraft.world.inventory;
 
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -15,7 +33,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingBookCategory;
 import net.minecraft.world.item.crafting.CraftingRecipe;
-import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,15 +77,54 @@ public class CraftingMenu extends AbstractContainerMenu {
         }
     }
 
-    /** The crafting recipes on offer: one built by each SimpleCraftingRecipeSerializer, named by its registry key. */
+    /** The crafting recipes on offer: each data/<ns>/recipes/<name>.json of a mod file, built by the serializer its "type" names. */
     public static List<CraftingRecipe> knownRecipes() {
         List<CraftingRecipe> recipes = new ArrayList<>();
-        for (SimpleCraftingRecipeSerializer<?> serializer : SimpleCraftingRecipeSerializer.ALL) {
-            ResourceLocation id = ForgeRegistries.RECIPE_SERIALIZERS.getKey(serializer);
-            recipes.add(serializer.create(id == null ? new ResourceLocation("minecraft", "unnamed") : id, CraftingBookCategory.MISC));
+        try {
+            Enumeration<URL> tomls = CraftingMenu.class.getClassLoader().getResources("META-INF/mods.toml");
+            while (tomls.hasMoreElements()) {
+                URL toml = tomls.nextElement();
+                Map<String, String> files = new TreeMap<>();
+                if (toml.getProtocol().equals("jar")) {
+                    JarURLConnection connection = (JarURLConnection) toml.openConnection();
+                    connection.setUseCaches(false);
+                    try (JarFile jar = connection.getJarFile()) {
+                        for (JarEntry e : Collections.list(jar.entries())) {
+                            if (RECIPE_FILE.matcher(e.getName()).matches()) {
+                                files.put(e.getName(), new String(jar.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
+                            }
+                        }
+                    }
+                } else {
+                    Path root = Paths.get(toml.toURI()).getParent().getParent();
+                    if (!Files.isDirectory(root.resolve("data"))) continue;
+                    try (Stream<Path> walk = Files.walk(root.resolve("data"))) {
+                        for (Path f : (Iterable<Path>) walk::iterator) {
+                            String name = root.relativize(f).toString().replace('\\', '/');
+                            if (RECIPE_FILE.matcher(name).matches()) files.put(name, Files.readString(f));
+                        }
+                    }
+                }
+                for (Map.Entry<String, String> file : files.entrySet()) {
+                    Matcher path = RECIPE_FILE.matcher(file.getKey());
+                    Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(file.getValue());
+                    Matcher category = Pattern.compile("\"category\"\\s*:\\s*\"([^\"]+)\"").matcher(file.getValue());
+                    if (!path.matches() || !type.find()) continue;
+                    RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type.group(1)));
+                    if (serializer == null) continue;
+                    CraftingBookCategory cat = category.find() ? CraftingBookCategory.valueOf(category.group(1).toUpperCase(Locale.ROOT)) : CraftingBookCategory.MISC;
+                    if (serializer.create(new ResourceLocation(path.group(1), path.group(2)), cat) instanceof CraftingRecipe recipe) {
+                        recipes.add(recipe);
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Reading the recipe files failed", e);
         }
         return recipes;
     }
+
+    private static final Pattern RECIPE_FILE = Pattern.compile("data/([a-z0-9_.-]+)/recipes/([a-z0-9_./-]+)\\.json");
 
     /** slotsChanged: a grid change looks the result up again. */
     @Override
@@ -77,9 +134,9 @@ public class CraftingMenu extends AbstractContainerMenu {
             currentRecipe = null;
             ItemStack result = ItemStack.f_41583_;
             for (CraftingRecipe recipe : knownRecipes()) {
-                if (recipe.m_8004_(f_39348_.m_39347_(), f_39348_.m_39346_()) && recipe.matches(f_39348_, level)) {
+                if (recipe.m_8004_(f_39348_.m_39347_(), f_39348_.m_39346_()) && recipe.m_5818_(f_39348_, level)) {
                     currentRecipe = recipe;
-                    result = recipe.assemble(f_39348_, level.m_9598_());
+                    result = recipe.m_5874_(f_39348_, level.m_9598_());
                     break;
                 }
             }
@@ -90,7 +147,7 @@ public class CraftingMenu extends AbstractContainerMenu {
 
     /** What the current recipe leaves in each grid slot after a craft. */
     NonNullList<ItemStack> remainingItems() {
-        if (currentRecipe != null) return currentRecipe.getRemainingItems(f_39348_);
+        if (currentRecipe != null) return currentRecipe.m_7457_(f_39348_);
         return NonNullList.m_122780_(f_39348_.m_6643_(), ItemStack.f_41583_);
     }
 

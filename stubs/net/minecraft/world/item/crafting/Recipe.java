@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's Recipe: the matching/assembling contract the crafting menu calls.
-// The container-typed methods keep their plain names (matches/assemble/getRemainingItems), which is
-// what the mod's recipes implement with CraftingContainer parameters; the mod's own m_5818_/m_5874_/
-// m_7457_(Container) variants are extra methods that delegate to these.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;
@@ -12,12 +9,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
-    boolean matches(C container, Level level);
+    /** matches */
+    boolean m_5818_(C container, Level level);
 
-    ItemStack assemble(C container, RegistryAccess access);
+    /** assemble */
+    ItemStack m_5874_(C container, RegistryAccess access);
 
-    /** What stays in each grid slot after crafting: nothing, by default. */
-    default NonNullList<ItemStack> getRemainingItems(C container) {
+    /** getRemainingItems: what stays in each grid slot after crafting; nothing, by default. */
+    default NonNullList<ItemStack> m_7457_(C container) {
         return NonNullList.m_122780_(container.m_6643_(), ItemStack.f_41583_);
     }
 

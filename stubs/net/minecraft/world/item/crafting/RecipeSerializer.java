@@ -4,6 +4,6 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
-    /** Builds the recipe with the given id (the stand-in has no recipe JSON to read). */
+    /** Builds the recipe with the given id and the category its recipe file names (fromJson without a JSON library). */
     T create(ResourceLocation id, CraftingBookCategory category);
 }

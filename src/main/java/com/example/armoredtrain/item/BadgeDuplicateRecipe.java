@@ -87,15 +87,15 @@ public class BadgeDuplicateRecipe extends CustomRecipe {
      * These overrides cast to CraftingContainer; passing any other container type throws
      * ClassCastException.
      */
-    public NonNullList<ItemStack> m_7457_(Container container) {
+    public NonNullList<ItemStack> m_7457_(CraftingContainer container) {
         return getRemainingItems((CraftingContainer) container);
     }
 
-    public ItemStack m_5874_(Container container, RegistryAccess access) {
+    public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
         return assemble((CraftingContainer) container, access);
     }
 
-    public boolean m_5818_(Container container, Level level) {
+    public boolean m_5818_(CraftingContainer container, Level level) {
         return matches((CraftingContainer) container, level);
     }
 }

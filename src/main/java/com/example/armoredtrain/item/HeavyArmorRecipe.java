@@ -71,11 +71,11 @@ public class HeavyArmorRecipe extends CustomRecipe {
      * These overrides cast to CraftingContainer; any other container type throws
      * ClassCastException.
      */
-    public ItemStack m_5874_(Container container, RegistryAccess access) {
+    public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
         return assemble((CraftingContainer) container, access);
     }
 
-    public boolean m_5818_(Container container, Level level) {
+    public boolean m_5818_(CraftingContainer container, Level level) {
         return matches((CraftingContainer) container, level);
     }
 }

@@ -3,8 +3,7 @@ package com.example.armoredtrain.drive;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.example.armoredtrain.TestGame;
@@ -100,6 +99,11 @@ class DriveTest {
         return car;
     }
 
+    private static PoweredCarEntity lastCar() {
+        List<net.minecraft.world.entity.Entity> all = TestGame.level().getAllEntities();
+        return (PoweredCarEntity) all.get(all.size() - 1);
+    }
+
     private static int litLamps(PoweredCarScreen screen) {
         GuiGraphics g = new GuiGraphics(screen.f_96543_, screen.f_96544_);
         screen.m_88315_(g, 0, 0, 1f);
@@ -123,11 +127,11 @@ class DriveTest {
         assertTrue(car.m_20189_() < 30.5 && car.m_20189_() > 25);
         assertEquals(0, TestGame.player().m_21205_().m_41613_());
         assertTrue(car.m_142340_().m_150930_(ModItems.POWERED_CAR.get()));
+        assertEquals(2000f, car.getMaxHealth());
+        assertEquals(1.0f, car.colorTint());
 
-        PoweredCarEntity heavy = TestTrack.car(ModItems.POWERED_CAR, n[0]);
-        assertEquals(2000f, heavy.getMaxHealth());
         TestTrack.use(TrainCarItem.makeHeavyArmor(new ItemStack(ModItems.POWERED_CAR.get())), n[0]);
-        heavy = (PoweredCarEntity) TestGame.level().getAllEntities().get(TestGame.level().getAllEntities().size() - 1);
+        PoweredCarEntity heavy = lastCar();
         assertEquals(7000f, heavy.getMaxHealth());
         assertEquals(7000f, heavy.getHealth());
         assertEquals(0.72f, heavy.colorTint());
@@ -239,7 +243,7 @@ class DriveTest {
         assertTrue(car.isDerailed());
         assertEquals(lang("rail.recovered"), useBlock(node, shovels[0]));
         assertEquals(lang("rail.not_derailed"), useBlock(bare, shovels[1]));
-        assertNull(shovels[1].m_41783_().m_128403_("RailCar") ? "kept" : null);
+        assertFalse(shovels[1].m_41783_().m_128403_("RailCar"));
         car.m_146870_();
         assertEquals(lang("rail.not_found"), useBlock(bare, shovels[2]));
     }
@@ -249,6 +253,7 @@ class DriveTest {
         Minecraft mc = TestGame.start();
         BlockPos[] n = line(0, 30);
         TestGame.player().m_150109_().m_36054_(new ItemStack(ModItems.RAIL_FUEL.get(), 3));
+        TestGame.player().m_150109_().m_36054_(new ItemStack(Items.f_42516_));
         PoweredCarEntity car = boardedCar(n[0], 0);
         TestGame.tick(1);
         hold(1, mc.f_91066_.f_92095_);
@@ -256,6 +261,7 @@ class DriveTest {
         PoweredCarScreen screen = assertInstanceOf(PoweredCarScreen.class, mc.f_91080_);
         PoweredCarMenu menu = screen.m_6262_();
         assertInstanceOf(PoweredCarMenu.class, TestGame.player().f_36096_);
+        assertSame(menu, TestGame.localPlayer().f_36096_);
         assertEquals(0, litLamps(screen));
 
         // Pick the fuel up from the player's slot and put it in the first fuel slot.
@@ -269,12 +275,14 @@ class DriveTest {
         assertTrue(car.getFuelInventory().getStackInSlot(0).m_150930_(ModItems.RAIL_FUEL.get()));
         assertEquals(3, litLamps(screen));
 
-        // Shift-click moves it back to the player.
+        // Shift-click moves it back to the player; paper shift-clicked is refused by the fuel slots.
+        Slot paper = menu.f_38839_.stream().filter(s -> s.m_7993_().m_150930_(Items.f_42516_)).findFirst().orElseThrow();
         mc.f_91066_.f_92090_.press();
         screen.m_6375_(left + fuel.f_40220_ + 8, top + fuel.f_40221_ + 8, 0);
+        screen.m_6375_(left + paper.f_40220_ + 8, top + paper.f_40221_ + 8, 0);
         mc.f_91066_.f_92090_.release();
         TestGame.tick(1);
-        assertTrue(car.getFuelInventory().getStackInSlot(0).m_41619_());
+        for (int i = 0; i < PoweredCarEntity.FUEL_SLOTS; i++) assertTrue(car.getFuelInventory().getStackInSlot(i).m_41619_());
         assertEquals(3, TestGame.player().m_150109_().f_35974_.stream()
                 .filter(s -> s.m_150930_(ModItems.RAIL_FUEL.get())).mapToInt(ItemStack::m_41613_).sum());
         assertEquals(0, litLamps(screen));
@@ -288,7 +296,7 @@ class DriveTest {
         TestTrack.link(a, b);
         PoweredCarEntity front = TestTrack.car(ModItems.POWERED_CAR, b);
         TestTrack.use(TrainCarItem.makeHeavyArmor(new ItemStack(ModItems.POWERED_CAR.get())), a);
-        PoweredCarEntity back = (PoweredCarEntity) TestGame.level().getAllEntities().get(TestGame.level().getAllEntities().size() - 1);
+        PoweredCarEntity back = lastCar();
         ItemStack coupler = new ItemStack(ModItems.COUPLER.get());
         TestGame.player().m_21008_(InteractionHand.MAIN_HAND, coupler);
         TestGame.player().m_36157_(front, InteractionHand.MAIN_HAND);
@@ -311,7 +319,7 @@ class DriveTest {
         assertEquals(7, loaded.getFaction());
         assertTrue(loaded.isDerailed());
         assertEquals(back.getSyncedSpeed(), loaded.getSyncedSpeed());
-        assertTrue(saved.m_128342_("FrontCar").equals(front.m_20148_()));
+        assertEquals(front.m_20148_(), saved.m_128342_("FrontCar"));
         assertEquals(1, loaded.getFuelInventory().getStackInSlot(0).m_41613_());
         assertEquals(6000 - 20, saved.m_128451_("BurnTicks"));
     }

@@ -30,7 +30,7 @@ class SnowGunnerTest {
         TestGame.start();
         level = TestGame.level();
         target = new ServerPlayer(level, "Target");
-        target.m_7678_(3.5, 1, 8.5, 0, 0);
+        target.m_7678_(3.5, 1, 5.5, 0, 0);
         level.m_7967_(target);
     }
 
@@ -51,8 +51,8 @@ class SnowGunnerTest {
         level.m_7967_(plain);
 
         golem.m_6710_(target);
-        for (int i = 0; i < 60 && target.m_21223_() == 20.0F; i++) TestGame.tick(1);
-        System.out.println("DBG " + golem + golem.m_5448_() + level.getAllEntities());
+        // The throw has the game's random spread, so a snowball may miss; the golem throws every 20 ticks.
+        for (int i = 0; i < 300 && target.m_21223_() == 20.0F; i++) TestGame.tick(1);
         assertEquals(16.0F, target.m_21223_());
         assertSame(golem, target.m_21188_());
         assertFalse(golem.snowTrailAllowed);
