@@ -2,18 +2,15 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-    DARK_GRAY('8', 0x555555),
-    GRAY('7', 0xAAAAAA),
-    GREEN('a', 0x55FF55),
-    AQUA('b', 0x55FFFF);
+    DARK_GRAY('8'),
+    GRAY('7'),
+    GREEN('a'),
+    AQUA('b');
 
     public final char code;
-    /** RGB text colour. */
-    public final int color;
 
-    ChatFormatting(char code, int color) {
+    ChatFormatting(char code) {
         this.code = code;
-        this.color = color;
     }
 
     @Override

@@ -5,12 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-    Axis f_252495_ = r -> new Quaternionf().rotationX(-r);
     Axis f_252529_ = r -> new Quaternionf().rotationX(r);
-    Axis f_252392_ = r -> new Quaternionf().rotationY(-r);
     Axis f_252436_ = r -> new Quaternionf().rotationY(r);
-    Axis f_252393_ = r -> new Quaternionf().rotationZ(-r);
-    Axis f_252403_ = r -> new Quaternionf().rotationZ(r);
 
     /** Rotation by the given angle in radians. */
     Quaternionf m_252961_(float radians);

@@ -24,9 +24,7 @@ public class Camera {
                  float partialTick);
     }
 
-    private BlockGetter level;
     private Entity entity;
-    private boolean initialized;
     private boolean detached;
     private Vec3 position = Vec3.f_82478_;
     private float xRot;
@@ -35,8 +33,6 @@ public class Camera {
     /** Named "setup" in the mod's mixin. */
     public void m_90575_(BlockGetter level, Entity entity, boolean detached, boolean thirdPersonReverse,
                          float partialTick) {
-        this.initialized = true;
-        this.level = level;
         this.entity = entity;
         this.detached = detached;
         m_90572_(entity.m_5675_(partialTick), entity.m_5686_(partialTick));
@@ -94,27 +90,11 @@ public class Camera {
         return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
-    public float m_90589_() {
-        return xRot;
-    }
-
-    public float m_90590_() {
-        return yRot;
-    }
-
     public Entity m_90592_() {
         return entity;
     }
 
-    public boolean m_90593_() {
-        return initialized;
-    }
-
     public boolean m_90594_() {
         return detached;
-    }
-
-    public BlockGetter level() {
-        return level;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CameraType: first person, third person behind, third person in front.
+// Stand-in for Minecraft's CameraType: the camera views the mod reaches (first person, third person behind), each first-person or not and mirrored or not.
 package net.minecraft.client;
 
 public enum CameraType {
     FIRST_PERSON(true, false),
-    THIRD_PERSON_BACK(false, false),
-    THIRD_PERSON_FRONT(false, true);
+    THIRD_PERSON_BACK(false, false);
 
     private final boolean firstPerson;
     private final boolean mirrored;
@@ -20,9 +19,5 @@ public enum CameraType {
 
     public boolean m_90613_() {
         return mirrored;
-    }
-
-    public CameraType m_90614_() {
-        return values()[(ordinal() + 1) % values().length];
     }
 }

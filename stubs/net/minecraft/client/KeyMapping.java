@@ -11,7 +11,6 @@ public class KeyMapping {
     public static final List<KeyMapping> ALL = new ArrayList<>();
 
     private final String name;
-    private final String category;
     private final InputConstants.Key key;
     private boolean isDown;
     private int clickCount;
@@ -22,35 +21,12 @@ public class KeyMapping {
 
     public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
         this.name = name;
-        this.category = category;
         this.key = type.m_84895_(keyCode);
         ALL.add(this);
     }
 
-    /** Queues one click on every mapping bound to the key (a press). */
-    public static void m_90835_(InputConstants.Key key) {
-        for (KeyMapping m : ALL) {
-            if (m.key.equals(key)) {
-                m.clickCount++;
-            }
-        }
-    }
-
-    /** Sets the held state of every mapping bound to the key. */
-    public static void m_90837_(InputConstants.Key key, boolean down) {
-        for (KeyMapping m : ALL) {
-            if (m.key.equals(key)) {
-                m.isDown = down;
-            }
-        }
-    }
-
     public boolean m_90857_() {
         return isDown;
-    }
-
-    public void m_90845_(boolean down) {
-        this.isDown = down;
     }
 
     /** Takes one queued click; false when none is left. */
@@ -70,14 +46,6 @@ public class KeyMapping {
 
     public void release() {
         isDown = false;
-    }
-
-    public String m_90860_() {
-        return name;
-    }
-
-    public String m_90858_() {
-        return category;
     }
 
     public InputConstants.Key getKey() {

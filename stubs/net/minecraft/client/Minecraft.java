@@ -96,10 +96,6 @@ public class Minecraft {
         return singleplayerServer;
     }
 
-    public boolean m_91091_() {
-        return singleplayerServer != null;
-    }
-
     public void setSingleplayerServer(@Nullable IntegratedServer server) {
         this.singleplayerServer = server;
     }
@@ -114,13 +110,19 @@ public class Minecraft {
         this.cameraEntity = entity;
     }
 
-    /** Replaces the open screen (null closes it); the new screen is initialised at the GUI size. */
+    /** Replaces the open screen (null closes it); opening one releases every key mapping, and the new screen is initialised at the GUI size. */
     public void m_91152_(@Nullable Screen screen) {
         if (f_91080_ != null) {
             f_91080_.m_7861_();
         }
         f_91080_ = screen;
         if (screen != null) {
+            for (KeyMapping key : KeyMapping.ALL) {
+                key.release();
+                while (key.m_90859_()) {
+                    // a released mapping keeps no queued clicks
+                }
+            }
             screen.m_6575_(this, window.m_85445_(), window.m_85446_());
         }
     }

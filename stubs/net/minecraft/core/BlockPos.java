@@ -64,12 +64,6 @@ public class BlockPos implements Comparable<BlockPos> {
     /** immutable: positions here are always immutable. */
     public BlockPos m_7949_() { return this; }
 
-    /** distSqr to another position. */
-    public double m_123331_(BlockPos o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -16,11 +16,6 @@ public class NonNullList<E> extends AbstractList<E> {
         this.defaultValue = defaultValue;
     }
 
-    /** create(): an empty growable list. */
-    public static <E> NonNullList<E> m_122779_() {
-        return new NonNullList<>(new ArrayList<>(), null);
-    }
-
     /** withSize: a fixed-size list filled with the default value. */
     public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
         Objects.requireNonNull(defaultValue);

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -17,9 +16,6 @@ public class CompoundTag implements Tag {
     /** contains */
     public boolean m_128441_(String key) { return values.containsKey(key); }
 
-    /** getAllKeys */
-    public Set<String> m_128431_() { return values.keySet(); }
-
     /** isEmpty */
     public boolean m_128456_() { return values.isEmpty(); }
 
@@ -29,10 +25,6 @@ public class CompoundTag implements Tag {
     /** putBoolean / getBoolean */
     public void m_128379_(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
     public boolean m_128471_(String key) { return number(key).byteValue() != 0; }
-
-    /** putByte / getByte */
-    public void m_128344_(String key, byte v) { values.put(key, v); }
-    public byte m_128445_(String key) { return number(key).byteValue(); }
 
     /** putInt / getInt */
     public void m_128405_(String key, int v) { values.put(key, v); }
@@ -58,8 +50,6 @@ public class CompoundTag implements Tag {
     public void m_128388_(String key, long[] v) { values.put(key, v.clone()); }
     public long[] m_128467_(String key) { return values.get(key) instanceof long[] a ? a : new long[0]; }
 
-    /** putIntArray / getIntArray */
-    public void m_128385_(String key, int[] v) { values.put(key, v.clone()); }
     public int[] m_128465_(String key) { return values.get(key) instanceof int[] a ? a : new int[0]; }
 
     /** putUUID: stored as four ints, most significant first. */
@@ -86,19 +76,9 @@ public class CompoundTag implements Tag {
         return tag;
     }
 
-    /** get: the nested tag under the key, or null. */
-    public Tag m_128423_(String key) {
-        return values.get(key) instanceof Tag t ? t : null;
-    }
-
     /** getCompound: the nested compound, or a new empty one. */
     public CompoundTag m_128469_(String key) {
         return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
-    /** getList: the nested list, or a new empty one (element type is not checked). */
-    public ListTag m_128437_(String key, int type) {
-        return values.get(key) instanceof ListTag l ? l : new ListTag();
     }
 
     /** merge: copies every entry of the other compound into this one. */

@@ -8,8 +8,8 @@ public class SoundEvents {
     public static final SoundEvent f_11745_ = make("block.chain.place");
     public static final SoundEvent f_11794_ = make("block.chain.break");
     public static final SoundEvent f_11913_ = make("entity.generic.explode");
-    public static final SoundEvent f_12013_ = make("block.note_block.pling");
-    public static final SoundEvent f_12016_ = make("block.note_block.bass");
+    public static final SoundEvent f_12013_ = make("entity.item_frame.add_item");
+    public static final SoundEvent f_12016_ = make("entity.item_frame.remove_item");
 
     private static SoundEvent make(String name) {
         return SoundEvent.m_262824_(new ResourceLocation(name));

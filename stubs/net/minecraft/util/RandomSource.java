@@ -26,15 +26,9 @@ public class RandomSource {
     /** nextLong */
     public long m_188505_() { return random.nextLong(); }
 
-    /** nextBoolean */
-    public boolean m_188499_() { return random.nextBoolean(); }
-
     /** nextFloat */
     public float m_188501_() { return random.nextFloat(); }
 
     /** nextDouble */
     public double m_188500_() { return random.nextDouble(); }
-
-    /** nextGaussian */
-    public double m_188583_() { return random.nextGaussian(); }
 }

@@ -10,23 +10,14 @@ import java.util.function.Supplier;
 
 /**
  * The values a Builder defined, each with its dotted path, comment, default and validator.
- * Values read their default until acceptConfig loads a path -> value map; a missing, mistyped or
+ * Values can be read once acceptConfig has loaded a path -> value map; a missing, mistyped or
  * out-of-range entry is corrected to the default.
  */
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
-    private boolean loaded;
 
     private ForgeConfigSpec(List<ConfigValue<?>> values) {
         this.values = Collections.unmodifiableList(values);
-    }
-
-    public List<ConfigValue<?>> getValues() {
-        return values;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 
     /** Loads values by dotted path (e.g. "maxCarsPerTrain"); returns how many entries had to be corrected. */
@@ -35,13 +26,11 @@ public class ForgeConfigSpec {
         for (ConfigValue<?> v : values) {
             if (!v.load(config.get(v.getPath()))) corrected++;
         }
-        loaded = true;
         return corrected;
     }
 
     public static class ConfigValue<T> implements Supplier<T> {
         private final String path;
-        private final String comment;
         private final T defaultValue;
         private final Class<?> type;
         private final Predicate<Object> validator;
@@ -49,24 +38,18 @@ public class ForgeConfigSpec {
 
         ConfigValue(String path, String comment, T defaultValue, Predicate<Object> validator) {
             this.path = path;
-            this.comment = comment;
             this.defaultValue = defaultValue;
             this.type = defaultValue.getClass();
             this.validator = validator;
         }
 
         public String getPath() { return path; }
-        public String getComment() { return comment; }
-        public T getDefault() { return defaultValue; }
 
-        /** The loaded value, or the default before loading. */
+        /** The loaded value; before the config is loaded Forge (in a dev run) refuses to answer. */
         @Override
         public T get() {
-            return value != null ? value : defaultValue;
-        }
-
-        public void set(T v) {
-            value = v;
+            if (value == null) throw new IllegalStateException("Cannot get config value before config is loaded.");
+            return value;
         }
 
         /** Takes a raw value (numbers converted to this value's type); false if it was replaced by the default. */
@@ -98,7 +81,6 @@ public class ForgeConfigSpec {
 
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
-        private final List<String> pathPrefix = new ArrayList<>();
         private String pendingComment = "";
 
         /** The comment for the next value (one line per argument). */
@@ -107,38 +89,18 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        public Builder push(String section) {
-            pathPrefix.add(section);
-            return this;
-        }
-
-        public Builder pop() {
-            pathPrefix.remove(pathPrefix.size() - 1);
-            return this;
-        }
-
-        private String path(String name) {
-            List<String> parts = new ArrayList<>(pathPrefix);
-            parts.add(name);
-            return String.join(".", parts);
-        }
-
         private <V extends ConfigValue<?>> V add(V v) {
             values.add(v);
             pendingComment = "";
             return v;
         }
 
-        public <T> ConfigValue<T> define(String name, T defaultValue) {
-            return add(new ConfigValue<>(path(name), pendingComment, defaultValue, o -> true));
-        }
-
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
-            return add(new IntValue(path(name), pendingComment, defaultValue, min, max));
+            return add(new IntValue(name, pendingComment, defaultValue, min, max));
         }
 
         public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-            return add(new DoubleValue(path(name), pendingComment, defaultValue, min, max));
+            return add(new DoubleValue(name, pendingComment, defaultValue, min, max));
         }
 
         public ForgeConfigSpec build() {

@@ -16,28 +16,19 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-    private final int backgroundColor;
-    private final int highlightColor;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
         super(props);
         this.typeSupplier = type;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
     }
 
     public EntityType<?> getType() {
         return typeSupplier.get();
     }
 
-    /** getColor: tint 0 is the base colour, any other the spots. */
-    public int m_43211_(int tintIndex) {
-        return tintIndex == 0 ? backgroundColor : highlightColor;
-    }
-
     /**
      * useOn: on the server, spawns the entity on top of the clicked block (or in the clicked cell if it
-     * is empty), facing away from the player, and uses one egg unless in creative.
+     * is empty), turned to a random yaw as the game does, and uses one egg unless in creative.
      */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
@@ -47,7 +38,7 @@ public class ForgeSpawnEggItem extends Item {
         BlockPos pos = level.m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
         Entity entity = getType().m_20615_(server);
         if (entity == null) return InteractionResult.FAIL;
-        float yaw = context.m_43723_() != null ? context.m_43723_().m_146908_() + 180.0F : 0.0F;
+        float yaw = net.minecraft.util.Mth.m_14177_(server.f_46441_.m_188501_() * 360.0F);
         entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, 0.0F);
         server.m_7967_(entity);
         ItemStack stack = context.m_43722_();

@@ -137,9 +137,4 @@ public class EventBus implements IEventBus {
         if (i < st.length && st[i].getClassName().equals(l.owner.getClass().getName())) i++;
         return i < st.length && st[i].getClassName().equals(EventBus.class.getName()) && st[i].getMethodName().equals("tryCall");
     }
-
-    /** How many listeners are registered (for tests). */
-    public synchronized int listenerCount() {
-        return listeners.size();
-    }
 }

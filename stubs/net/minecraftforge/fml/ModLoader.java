@@ -66,7 +66,7 @@ public final class ModLoader {
             String modId = modClass.getAnnotation(Mod.class).value();
 
             // 1. construct the mod with its loading context
-            context = new FMLJavaModLoadingContext(modId);
+            context = new FMLJavaModLoadingContext();
             IEventBus modBus = context.getModEventBus();
             try {
                 modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);

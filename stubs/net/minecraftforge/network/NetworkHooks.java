@@ -35,10 +35,7 @@ public class NetworkHooks {
      * player's container menu, and records the menu type, title and the extra data written by the writer.
      */
     public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-        if (player.f_36096_ != null) {
-            player.f_36096_.m_6877_(player);
-            player.m_6915_();
-        }
+        if (player.f_36096_ != null) player.m_6915_();
         int containerId = player.m_9217_();
         FriendlyByteBuf extraData = new FriendlyByteBuf();
         extraDataWriter.accept(extraData);

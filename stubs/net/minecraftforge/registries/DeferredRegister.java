@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         if (seenRegisterEvent) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-        RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
+        RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) ro, supplier);
         return ro;
     }
@@ -59,9 +59,5 @@ public class DeferredRegister<T> {
 
     public Collection<RegistryObject<T>> getEntries() {
         return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-    }
-
-    public ResourceKey<? extends Registry<T>> getRegistryKey() {
-        return registryKey;
     }
 }

@@ -33,9 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation name) { return byName.containsKey(name); }
-
-    @Override
     public V getValue(ResourceLocation name) { return byName.get(name); }
 
     @Override

@@ -13,8 +13,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     void register(ResourceLocation key, V value);
 
-    boolean containsKey(ResourceLocation key);
-
     /** The value under the name, or null. */
     V getValue(ResourceLocation key);
 

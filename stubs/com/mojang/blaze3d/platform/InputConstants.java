@@ -8,7 +8,7 @@ public final class InputConstants {
     }
 
     public enum Type {
-        KEYSYM, SCANCODE, MOUSE;
+        KEYSYM, MOUSE;
 
         public Key m_84895_(int code) {
             return new Key(this, code);
@@ -22,10 +22,6 @@ public final class InputConstants {
         public Key(Type type, int value) {
             this.type = type;
             this.value = value;
-        }
-
-        public Type m_84868_() {
-            return type;
         }
 
         public int m_84873_() {

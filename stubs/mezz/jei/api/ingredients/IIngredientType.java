@@ -1,10 +1,5 @@
-// Stand-in for JEI's IIngredientType: names a kind of ingredient by its Java class.
+// Stand-in for JEI's IIngredientType: marks a kind of ingredient (the mod passes VanillaTypes.ITEM_STACK).
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-    Class<? extends T> getIngredientClass();
-
-    default String getUid() {
-        return getIngredientClass().getName();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records every text, fill, blit, item and tooltip it is asked to draw, in GUI coordinates after the pose.
+// Stand-in for Minecraft's GuiGraphics: records every text, fill, item and tooltip it is asked to draw, in GUI coordinates after the pose.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 import org.joml.Vector4f;
@@ -19,15 +18,11 @@ public class GuiGraphics {
     public record Fill(int x1, int y1, int x2, int y2, int color) {
     }
 
-    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-    }
-
     public record DrawnItem(ItemStack stack, int x, int y) {
     }
 
     public final List<DrawnText> texts = new ArrayList<>();
     public final List<Fill> fills = new ArrayList<>();
-    public final List<Blit> blits = new ArrayList<>();
     public final List<DrawnItem> items = new ArrayList<>();
     public final List<DrawnItem> tooltips = new ArrayList<>();
 
@@ -87,11 +82,6 @@ public class GuiGraphics {
 
     public void m_280653_(Font font, Component text, int x, int y, int color) {
         m_280137_(font, text.getString(), x, y, color);
-    }
-
-    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        int[] p = at(x, y);
-        blits.add(new Blit(texture, p[0], p[1], u, v, width, height));
     }
 
     public void m_280480_(ItemStack stack, int x, int y) {

@@ -107,7 +107,7 @@ public class ClientPacketListener {
         player.m_20084_(serverPlayer.m_20148_());
         player.m_7678_(0.5D, 1.0D, 0.5D, 0.0F, 0.0F);
         player.setGameMode(serverPlayer.getGameMode());
-        level.m_7967_(player);
+        level.addEntity(player);
         playerPos = serverPlayer.m_20182_();
     }
 
@@ -288,7 +288,7 @@ public class ClientPacketListener {
         if (copy instanceof net.minecraftforge.entity.IEntityAdditionalSpawnData extra) {
             extra.readSpawnData(new FriendlyByteBuf(spawn.additionalData().array()));
         }
-        level.m_7967_(copy);
+        level.addEntity(copy);
         mirrored.add(copy.m_19879_());
         List<SynchedEntityData.DataValue<?>> values = e.m_20088_().m_252804_();
         e.m_20088_().m_135378_();

@@ -13,14 +13,12 @@ public class MultiPlayerGameMode {
     public record ButtonClick(int containerId, int buttonId) {
     }
 
-    private final Minecraft minecraft;
     /** The server-side twin of the local player in the integrated game; set by the host. */
     @Nullable
     public ServerPlayer serverPlayer;
     public final List<ButtonClick> buttonClicks = new ArrayList<>();
 
     public MultiPlayerGameMode(Minecraft minecraft) {
-        this.minecraft = minecraft;
     }
 
     /** A menu button click: the server player's open menu handles it if its container id matches. */

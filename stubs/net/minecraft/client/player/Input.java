@@ -8,7 +8,6 @@ public class Input {
     public boolean down;
     public boolean left;
     public boolean right;
-    public boolean jumping;
     public boolean shiftKeyDown;
 
     public void m_214106_(boolean slow, float slowFactor) {

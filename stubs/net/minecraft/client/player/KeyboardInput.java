@@ -18,7 +18,6 @@ public class KeyboardInput extends Input {
         right = options.f_92088_.m_90857_();
         forwardImpulse = up == down ? 0.0F : (up ? 1.0F : -1.0F);
         leftImpulse = left == right ? 0.0F : (left ? 1.0F : -1.0F);
-        jumping = options.f_92089_.m_90857_();
         shiftKeyDown = options.f_92090_.m_90857_();
         if (slow) {
             leftImpulse *= slowFactor;

@@ -27,15 +27,18 @@ public class LevelRenderer {
     }
 
     /**
-     * Every entity (except the camera entity itself in first person) at its interpolated position
-     * relative to the camera, full bright; then every block entity with a renderer.
+     * Every entity (except the camera entity itself in first person) that wants to be drawn at its
+     * distance from the camera (shouldRenderAtSqrDistance; no frustum in the stand-in), at its
+     * interpolated position relative to the camera, full bright; then every block entity with a renderer.
      */
     public void renderLevel(PoseStack poseStack, float partialTick, Camera camera, MultiBufferSource buffers) {
         ClientLevel level = minecraft.f_91073_;
         Vec3 cam = camera.m_90583_();
-        minecraft.m_91290_().f_114358_ = camera;
         for (Entity e : level.m_104735_()) {
             if (e == camera.m_90592_() && !camera.m_90594_()) {
+                continue;
+            }
+            if (!e.m_6783_(e.m_20275_(cam.f_82479_, cam.f_82480_, cam.f_82481_))) {
                 continue;
             }
             double x = e.f_19790_ + (e.m_20185_() - e.f_19790_) * partialTick;

@@ -21,24 +21,8 @@ public final class RenderType {
         return CACHE.computeIfAbsent(name + "|" + texture, k -> new RenderType(name, texture));
     }
 
-    public static RenderType m_110446_(ResourceLocation texture) {
-        return of("entity_solid", texture);
-    }
-
-    public static RenderType m_110452_(ResourceLocation texture) {
-        return of("entity_cutout", texture);
-    }
-
     public static RenderType m_110458_(ResourceLocation texture) {
         return of("entity_cutout_no_cull", texture);
-    }
-
-    public static RenderType m_110473_(ResourceLocation texture) {
-        return of("entity_translucent", texture);
-    }
-
-    public String name() {
-        return name;
     }
 
     public ResourceLocation texture() {

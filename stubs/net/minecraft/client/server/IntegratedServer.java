@@ -7,10 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 public class IntegratedServer extends MinecraftServer {
     private final ServerLevel level;
 
-    public IntegratedServer(ServerLevel level) {
-        this.level = level;
-    }
-
     /** A server with a fresh level of the given seed that knows this server. */
     public IntegratedServer(long seed) {
         this.level = new ServerLevel(this, seed);

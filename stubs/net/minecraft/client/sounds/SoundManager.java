@@ -33,14 +33,6 @@ public class SoundManager {
         playing.removeIf(TickableSoundInstance::m_7801_);
     }
 
-    public boolean m_120403_(SoundInstance sound) {
-        return playing.contains(sound);
-    }
-
-    public void m_120399_(SoundInstance sound) {
-        playing.remove(sound);
-    }
-
     public void m_120386_() {
         playing.clear();
     }

@@ -9,8 +9,8 @@ public class ParticleTypes {
     public static final SimpleParticleType f_123755_ = make("large_smoke");
     public static final SimpleParticleType f_123756_ = make("lava");
     public static final SimpleParticleType f_123762_ = make("smoke");
-    public static final SimpleParticleType f_123777_ = make("cloud");
-    public static final SimpleParticleType f_123796_ = make("campfire_cosy_smoke");
+    public static final SimpleParticleType f_123777_ = make("campfire_cosy_smoke");
+    public static final SimpleParticleType f_123796_ = make("cloud");
     public static final SimpleParticleType f_123812_ = make("explosion_emitter");
     public static final SimpleParticleType f_175834_ = make("small_flame");
 

@@ -36,20 +36,9 @@ public class MutableComponent implements Component {
         this.args = args;
     }
 
-    /** The translation key, or null for literal text. */
-    public String getKey() { return key; }
-
-    public Object[] getArgs() { return args.clone(); }
-
     /** withStyle: adds a formatting. */
     public MutableComponent m_130940_(ChatFormatting f) {
         formats.add(f);
-        return this;
-    }
-
-    /** withStyle(ChatFormatting...) */
-    public MutableComponent m_130944_(ChatFormatting... fs) {
-        formats.addAll(Arrays.asList(fs));
         return this;
     }
 
@@ -62,11 +51,6 @@ public class MutableComponent implements Component {
     public MutableComponent m_7220_(Component c) {
         siblings.add(c);
         return this;
-    }
-
-    /** The RGB colour of the last colour formatting applied, or null. */
-    public Integer getColor() {
-        return formats.isEmpty() ? null : formats.get(formats.size() - 1).color;
     }
 
     @Override

@@ -67,11 +67,6 @@ public class SynchedEntityData {
         items.put(id, new DataItem<>(accessor, value));
     }
 
-    /** hasItem */
-    public <T> boolean m_285897_(EntityDataAccessor<T> accessor) {
-        return items.containsKey(accessor.m_135015_());
-    }
-
     @SuppressWarnings("unchecked")
     private <T> DataItem<T> item(EntityDataAccessor<T> accessor) {
         DataItem<T> item = (DataItem<T>) items.get(accessor.m_135015_());
@@ -97,11 +92,6 @@ public class SynchedEntityData {
             item.dirty = true;
             isDirty = true;
         }
-    }
-
-    /** isDirty */
-    public boolean m_135352_() {
-        return isDirty;
     }
 
     /** packDirty: the dirty slots' values (clearing the dirty flags), or null if none. */

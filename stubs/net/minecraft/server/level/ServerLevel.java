@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import javax.annotation.Nullable;
 
@@ -15,23 +14,8 @@ import net.minecraft.world.level.Level;
 
 /** The server's world; ticking, blocks and entities live in Level. */
 public class ServerLevel extends Level {
-    @Nullable
-    private final MinecraftServer server;
-
     public ServerLevel(@Nullable MinecraftServer server, long seed) {
         super(false, seed);
-        this.server = server;
-    }
-
-    /** getServer() */
-    @Nullable
-    public MinecraftServer m_7654_() {
-        return server;
-    }
-
-    /** tick(haveTime) */
-    public void m_8793_(BooleanSupplier haveTime) {
-        tick();
     }
 
     /** getEntity(uuid) */

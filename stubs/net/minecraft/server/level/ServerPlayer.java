@@ -15,11 +15,6 @@ public class ServerPlayer extends Player {
         super(level, name);
     }
 
-    /** serverLevel() */
-    public ServerLevel m_284548_() {
-        return (ServerLevel) m_9236_();
-    }
-
     /** setGameMode(mode): true when it changed */
     public boolean m_143403_(GameType mode) {
         if (mode == gameMode) return false;
@@ -31,6 +26,20 @@ public class ServerPlayer extends Player {
     public int m_9217_() {
         containerCounter = containerCounter % 100 + 1;
         return containerCounter;
+    }
+
+    /** tick(): an open menu that is no longer valid for this player (stillValid) is closed, then the player ticks */
+    @Override
+    public void m_8119_() {
+        if (f_36096_ != null && !f_36096_.m_6875_(this)) m_6915_();
+        super.m_8119_();
+    }
+
+    /** closeContainer(): the open menu is told it was removed (what it holds goes back), then it is closed */
+    @Override
+    public void m_6915_() {
+        if (f_36096_ != null) f_36096_.m_6877_(this);
+        super.m_6915_();
     }
 
     /** openMenu(provider): builds the provider's menu under a fresh container id and makes it the open menu */

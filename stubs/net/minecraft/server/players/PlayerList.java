@@ -8,12 +8,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-    private final MinecraftServer server;
     private final List<ServerPlayer> players = new ArrayList<>();
     private int viewDistance = 10;
 
     public PlayerList(MinecraftServer server) {
-        this.server = server;
     }
 
     /** getPlayers() */

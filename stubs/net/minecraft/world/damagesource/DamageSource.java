@@ -15,8 +15,6 @@ public class DamageSource {
     private final Entity directEntity;
     @Nullable
     private final Entity causingEntity;
-    @Nullable
-    private final Vec3 position;
 
     public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
         this(type, directEntity, causingEntity, null);
@@ -26,21 +24,10 @@ public class DamageSource {
         this.type = type;
         this.directEntity = directEntity;
         this.causingEntity = causingEntity;
-        this.position = position;
     }
 
     public DamageSource(ResourceKey<DamageType> type) {
         this(type, null, null, null);
-    }
-
-    /** typeKey */
-    public ResourceKey<DamageType> typeKey() {
-        return type;
-    }
-
-    /** getMsgId(): the type's name */
-    public String m_19385_() {
-        return type.m_135782_().m_135815_();
     }
 
     /** getDirectEntity() */
@@ -53,12 +40,6 @@ public class DamageSource {
     @Nullable
     public Entity m_7639_() {
         return causingEntity;
-    }
-
-    /** getSourcePosition(): the given position, else the direct entity's */
-    @Nullable
-    public Vec3 m_7270_() {
-        return position != null ? position : directEntity != null ? directEntity.m_20182_() : null;
     }
 
     /** is(key) */

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 /** Factory of the damage sources a level hands out. */
 public class DamageSources {
@@ -14,13 +13,13 @@ public class DamageSources {
         return new DamageSource(DamageTypes.THROWN, projectile, thrower);
     }
 
-    /** explosion(direct, cause): a player cause makes it a player explosion */
+    /** explosion(direct, cause): with both a direct entity and a cause it is the "player_explosion" type (the game's naming) */
     public DamageSource explosion(@Nullable Entity direct, @Nullable Entity cause) {
-        return new DamageSource(cause instanceof Player ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, direct, cause);
+        return new DamageSource(cause != null && direct != null ? DamageTypes.PLAYER_EXPLOSION : DamageTypes.EXPLOSION, direct, cause);
     }
 
     public DamageSource mobAttack(LivingEntity mob) {
-        return new DamageSource(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob, mob);
+        return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
     }
 
     public DamageSource generic() {
@@ -31,15 +30,7 @@ public class DamageSources {
         return new DamageSource(DamageTypes.f_268612_);
     }
 
-    public DamageSource inFire() {
-        return new DamageSource(DamageTypes.IN_FIRE);
-    }
-
     public DamageSource onFire() {
         return new DamageSource(DamageTypes.ON_FIRE);
-    }
-
-    public DamageSource lava() {
-        return new DamageSource(DamageTypes.LAVA);
     }
 }

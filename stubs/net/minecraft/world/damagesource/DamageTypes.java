@@ -13,16 +13,13 @@ public final class DamageTypes {
     /** IN_WALL: suffocating inside a block */
     public static final ResourceKey<DamageType> f_268612_ = key("in_wall");
     public static final ResourceKey<DamageType> GENERIC = key("generic");
-    public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
     public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
-    public static final ResourceKey<DamageType> LAVA = key("lava");
     public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-    public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
     public static final ResourceKey<DamageType> THROWN = key("thrown");
     public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
     public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
 
-    private static final Set<ResourceKey<DamageType>> IS_FIRE = Set.of(IN_FIRE, ON_FIRE, LAVA);
+    private static final Set<ResourceKey<DamageType>> IS_FIRE = Set.of(ON_FIRE);
 
     private DamageTypes() {}
 
@@ -30,7 +27,7 @@ public final class DamageTypes {
         return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
     }
 
-    /** Tag membership: DamageTypeTags.f_268745_ (IS_FIRE) holds in_fire, on_fire and lava. */
+    /** Tag membership: DamageTypeTags.f_268745_ (IS_FIRE) holds on_fire (the only fire type the stand-in hands out). */
     static boolean inTag(ResourceKey<DamageType> type, TagKey<DamageType> tag) {
         if (tag == DamageTypeTags.f_268745_) return IS_FIRE.contains(type);
         return false;

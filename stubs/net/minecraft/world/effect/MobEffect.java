@@ -5,21 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
     private final String name;
-    private final boolean beneficial;
 
-    public MobEffect(String name, boolean beneficial) {
+    public MobEffect(String name) {
         this.name = name;
-        this.beneficial = beneficial;
-    }
-
-    /** getDescriptionId() */
-    public String m_19481_() {
-        return "effect.minecraft." + name;
-    }
-
-    /** isBeneficial() */
-    public boolean m_19486_() {
-        return beneficial;
     }
 
     /** isDurationEffectTick(duration, amplifier): regeneration acts every 50 >> amplifier ticks */

@@ -9,10 +9,6 @@ public class MobEffectInstance {
     private boolean visible;
     private boolean showIcon;
 
-    public MobEffectInstance(MobEffect effect, int duration) {
-        this(effect, duration, 0);
-    }
-
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true, true);
     }
@@ -43,21 +39,6 @@ public class MobEffectInstance {
     /** getAmplifier() */
     public int m_19564_() {
         return amplifier;
-    }
-
-    /** isAmbient() */
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    /** isVisible() */
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    /** showIcon() */
-    public boolean m_19575_() {
-        return showIcon;
     }
 
     /** update(other): takes a higher amplifier, or the longer duration at the same amplifier */

@@ -32,7 +32,7 @@ public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
     public enum RemovalReason {
-        KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+        KILLED(true), DISCARDED(true);
 
         private final boolean destroy;
 
@@ -86,11 +86,6 @@ public abstract class Entity {
     @Nullable
     private Entity vehicle;
     public int boardingCooldown;
-
-    // Lerp target handed over by lerpTo on a client copy; reached after lerpSteps ticks.
-    protected int lerpSteps;
-    protected double lerpX, lerpY, lerpZ;
-    protected float lerpYRot, lerpXRot;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -222,11 +217,6 @@ public abstract class Entity {
         this.blockPosition = new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
     }
 
-    /** setPos(vec) */
-    public void m_146884_(Vec3 pos) {
-        m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-    }
-
     /** moveTo(x, y, z, yRot, xRot): position and rotation, old values reset to them */
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         m_6034_(x, y, z);
@@ -347,11 +337,6 @@ public abstract class Entity {
         m_146926_(xRot);
     }
 
-    /** onGround() */
-    public boolean m_20096_() {
-        return onGround;
-    }
-
     /** setOnGround(flag) */
     public void m_6853_(boolean onGround) {
         this.onGround = onGround;
@@ -424,32 +409,12 @@ public abstract class Entity {
         this.remainingFireTicks = ticks;
     }
 
-    /** getRemainingFireTicks() */
-    public int m_20094_() {
-        return remainingFireTicks;
-    }
-
     /** isOnFire() */
     public boolean m_6060_() {
         return !m_5825_() && remainingFireTicks > 0;
     }
 
-    /** clearFire() */
-    public void m_20095_() {
-        m_7311_(0);
-    }
-
     // ---- damage & interaction ----
-
-    /** isInvulnerable() */
-    public boolean m_20147_() {
-        return invulnerable;
-    }
-
-    /** setInvulnerable(flag) */
-    public void m_20331_(boolean v) {
-        this.invulnerable = v;
-    }
 
     /** isInvulnerableTo(source): removed, invulnerable (except to creative players) or fire-immune to fire */
     public boolean m_6673_(DamageSource source) {
@@ -534,6 +499,7 @@ public abstract class Entity {
     public ItemEntity m_20000_(ItemStack stack, float yOffset) {
         if (stack.m_41619_() || level.f_46443_) return null;
         ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_() + yOffset, m_20189_(), stack);
+        item.m_32010_(10);
         level.m_7967_(item);
         return item;
     }
@@ -561,20 +527,9 @@ public abstract class Entity {
         m_142687_(RemovalReason.DISCARDED);
     }
 
-    /** kill() */
-    public void m_6074_() {
-        m_142687_(RemovalReason.KILLED);
-    }
-
     /** isRemoved() */
     public boolean m_213877_() {
         return removalReason != null;
-    }
-
-    /** getRemovalReason() */
-    @Nullable
-    public RemovalReason m_146911_() {
-        return removalReason;
     }
 
     /** isAlive() */
@@ -642,12 +597,6 @@ public abstract class Entity {
     /** getPassengers(): a snapshot */
     public List<Entity> m_20197_() {
         return Collections.unmodifiableList(new ArrayList<>(passengers));
-    }
-
-    /** getFirstPassenger() */
-    @Nullable
-    public Entity m_146895_() {
-        return passengers.isEmpty() ? null : passengers.get(0);
     }
 
     /** hasPassenger(entity) */

@@ -30,23 +30,16 @@ public class EntityType<T extends Entity> {
         Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     final float width;
     final float height;
     private final boolean fireImmune;
-    private final int clientTrackingRange;
-    private final int updateInterval;
     private final String builderName;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-                      int clientTrackingRange, int updateInterval, String builderName) {
+    public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, String builderName) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.fireImmune = fireImmune;
-        this.clientTrackingRange = clientTrackingRange;
-        this.updateInterval = updateInterval;
         this.builderName = builderName;
     }
 
@@ -72,34 +65,9 @@ public class EntityType<T extends Entity> {
         return Component.m_237115_(m_20675_());
     }
 
-    /** getCategory() */
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    /** getWidth() */
-    public float m_20678_() {
-        return width;
-    }
-
-    /** getHeight() */
-    public float m_20679_() {
-        return height;
-    }
-
     /** fireImmune() */
     public boolean m_20672_() {
         return fireImmune;
-    }
-
-    /** clientTrackingRange() in chunks */
-    public int m_20681_() {
-        return clientTrackingRange;
-    }
-
-    /** updateInterval() in ticks */
-    public int m_20682_() {
-        return updateInterval;
     }
 
     @Override
@@ -153,7 +121,7 @@ public class EntityType<T extends Entity> {
 
         /** build(name) */
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(factory, category, width, height, fireImmune, clientTrackingRange, updateInterval, name);
+            return new EntityType<>(factory, width, height, fireImmune, name);
         }
     }
 }

@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
     private ItemStack mainHand = ItemStack.f_41583_;
     private ItemStack offHand = ItemStack.f_41583_;
     public float f_20900_; // xxa: sideways input, + = left
-    public float f_20901_; // yya
     public float f_20902_; // zza: forward input
     public int f_20916_;   // hurtTime
     public int f_20919_;   // deathTime
@@ -72,12 +71,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     // ---- attributes & health ----
-
-    /** getAttribute(attribute) */
-    @Nullable
-    public AttributeInstance m_21051_(Attribute attribute) {
-        return attributes.get(attribute);
-    }
 
     /** getAttributeValue(attribute) */
     public double m_21133_(Attribute attribute) {
@@ -232,11 +225,6 @@ public abstract class LivingEntity extends Entity {
     @Nullable
     public MobEffectInstance m_21124_(MobEffect effect) {
         return activeEffects.get(effect);
-    }
-
-    /** removeEffect(effect) */
-    public boolean m_21195_(MobEffect effect) {
-        return activeEffects.remove(effect) != null;
     }
 
     /** getActiveEffects() */

@@ -16,7 +16,7 @@ public interface ContainerLevelAccess {
         }
     };
 
-    /** create */
+    /** create: bound to the block at pos in level. */
     static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
         return new ContainerLevelAccess() {
             @Override

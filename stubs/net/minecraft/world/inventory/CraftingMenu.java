@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CraftingMenu: a 3x3 grid, a result slot and the player's inventory; the result comes
-// from the crafting recipes in the data packs on the classpath (data/<ns>/recipes/*.json, built by their serializer type).
+// Stand-in for Minecraft's CraftingMenu: a 3x3 grid, a result slot and the player's inventory; results come from the classpath's data/<ns>/recipes/*.json through their serializers.
 package net.minecraft.world.inventory;
 
 import java.io.IOException;
@@ -16,6 +15,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -34,7 +34,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingBookCategory;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CraftingMenu extends AbstractContainerMenu {
@@ -48,7 +47,6 @@ public class CraftingMenu extends AbstractContainerMenu {
     /** resultSlots */
     public final ResultContainer f_39349_ = new ResultContainer();
     private final ContainerLevelAccess access;
-    private final Player player;
     @Nullable
     private CraftingRecipe currentRecipe;
 
@@ -59,7 +57,6 @@ public class CraftingMenu extends AbstractContainerMenu {
     public CraftingMenu(int containerId, Inventory inventory, ContainerLevelAccess access) {
         super(MenuType.f_39968_, containerId);
         this.access = access;
-        this.player = inventory.f_35978_;
         this.f_39348_ = new TransientCraftingContainer(this, 3, 3);
         m_38897_(new ResultSlot(this, f_39348_, f_39349_, 0, 124, 35));
         for (int row = 0; row < 3; row++) {
@@ -126,11 +123,15 @@ public class CraftingMenu extends AbstractContainerMenu {
 
     private static final Pattern RECIPE_FILE = Pattern.compile("data/([a-z0-9_.-]+)/recipes/([a-z0-9_./-]+)\\.json");
 
-    /** slotsChanged: a grid change looks the result up again. */
+    /**
+     * slotsChanged: a grid change looks the result up again, as the game does it: through the menu's
+     * level access and on the server only, so a menu bound to no block (ContainerLevelAccess.NULL) never
+     * fills its result slot.
+     */
     @Override
     public void m_6199_(Container container) {
-        if (container == f_39348_) {
-            Level level = player.m_9236_();
+        if (container == f_39348_) access.m_6721_((level, pos) -> {
+            if (level.f_46443_) return Optional.empty();
             currentRecipe = null;
             ItemStack result = ItemStack.f_41583_;
             for (CraftingRecipe recipe : knownRecipes()) {
@@ -141,7 +142,8 @@ public class CraftingMenu extends AbstractContainerMenu {
                 }
             }
             f_39349_.m_6836_(0, result);
-        }
+            return Optional.empty();
+        });
         super.m_6199_(container);
     }
 
@@ -195,16 +197,19 @@ public class CraftingMenu extends AbstractContainerMenu {
         ((ResultSlot) f_38839_.get(RESULT_SLOT)).m_142406_(player, ItemStack.f_41583_);
     }
 
-    /** removed: the grid's items go back to the player. */
+    /** removed: the grid's items go back to the player, through the level access as in the game (an unbound menu keeps them). */
     @Override
     public void m_6877_(Player player) {
         super.m_6877_(player);
-        for (int i = 0; i < f_39348_.m_6643_(); i++) {
-            ItemStack stack = f_39348_.m_8020_(i);
-            if (!stack.m_41619_()) {
-                f_39348_.m_6836_(i, ItemStack.f_41583_);
-                giveBack(player, stack);
+        access.m_6721_((level, pos) -> {
+            for (int i = 0; i < f_39348_.m_6643_(); i++) {
+                ItemStack stack = f_39348_.m_8020_(i);
+                if (!stack.m_41619_()) {
+                    f_39348_.m_6836_(i, ItemStack.f_41583_);
+                    giveBack(player, stack);
+                }
             }
-        }
+            return Optional.empty();
+        });
     }
 }

@@ -54,9 +54,4 @@ public class TransientCraftingContainer implements CraftingContainer {
     public int m_39346_() {
         return height;
     }
-
-    @Override
-    public List<ItemStack> m_280657_() {
-        return List.copyOf(items);
-    }
 }

@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -21,14 +18,9 @@ public class BlockItem extends Item {
         Item.f_41373_.put(block, this);
     }
 
-    /** getBlock */
-    public Block m_40614_() {
-        return block;
-    }
-
     /**
      * useOn: places the block in the clicked cell if it is air, otherwise in the cell next to the
-     * clicked face; creates its block entity, calls setPlacedBy and uses up one item (not in creative).
+     * clicked face (the level creates its block entity), calls setPlacedBy and uses up one item (not in creative).
      */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
@@ -38,20 +30,10 @@ public class BlockItem extends Item {
         if (!level.m_8055_(pos).m_60795_()) return InteractionResult.FAIL;
         BlockState state = block.m_49966_();
         if (!level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
-        if (block instanceof EntityBlock entityBlock && level.m_7702_(pos) == null) {
-            BlockEntity be = entityBlock.m_142194_(pos, state);
-            if (be != null) level.m_151523_(be);
-        }
         Player player = context.m_43723_();
         ItemStack stack = context.m_43722_();
         block.m_6402_(level, pos, state, player, stack);
         if (player == null || !player.m_150110_().f_35937_) stack.m_41774_(1);
         return InteractionResult.m_19078_(level.f_46443_);
-    }
-
-    /** getDescriptionId: a block item is named after its block. */
-    @Override
-    public String m_5524_() {
-        return block.m_7705_();
     }
 }

@@ -9,29 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component title;
-    private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator generator;
     private final List<ItemStack> displayItems = new ArrayList<>();
 
     private CreativeModeTab(Builder builder) {
-        this.title = builder.title;
-        this.iconGenerator = builder.icon;
         this.generator = builder.generator;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    /** getDisplayName */
-    public Component m_40786_() {
-        return title;
-    }
-
-    /** getIconItem */
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
     }
 
     /** buildContents: runs the display-items generator into a fresh list. */

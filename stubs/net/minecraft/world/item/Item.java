@@ -23,14 +23,12 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
     private final int maxStackSize;
-    private final int maxDamage;
     /** Id of a vanilla item (set by Items); mod items are looked up in ForgeRegistries.ITEMS. */
     @Nullable
     ResourceLocation builtInId;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
     }
 
     /** The registry id of this item: its vanilla id, or the key ForgeRegistries.ITEMS holds for it. */
@@ -47,11 +45,6 @@ public class Item implements ItemLike {
     /** getMaxStackSize */
     public int m_41459_() {
         return maxStackSize;
-    }
-
-    /** getMaxDamage */
-    public int m_41462_() {
-        return maxDamage;
     }
 
     /** useOn */
@@ -74,22 +67,6 @@ public class Item implements ItemLike {
     /** Forge IForgeItem.getBurnTime: -1 means "use the vanilla fuel table" (which holds no mod items). */
     public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
         return -1;
-    }
-
-    /** getDescriptionId: "item.<namespace>.<path>" from the registry id. */
-    public String m_5524_() {
-        ResourceLocation id = registryId();
-        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-    }
-
-    /** getDescriptionId(ItemStack) */
-    public String m_5671_(ItemStack stack) {
-        return m_5524_();
-    }
-
-    /** getName(ItemStack) */
-    public Component m_7626_(ItemStack stack) {
-        return Component.m_237115_(m_5671_(stack));
     }
 
     @Override

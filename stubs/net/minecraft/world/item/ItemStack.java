@@ -6,7 +6,6 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
@@ -84,13 +83,6 @@ public final class ItemStack {
         return copy;
     }
 
-    /** copyWithCount */
-    public ItemStack m_255036_(int count) {
-        ItemStack copy = m_41777_();
-        if (!copy.m_41619_()) copy.m_41764_(count);
-        return copy;
-    }
-
     /** getMaxStackSize */
     public int m_41741_() {
         return m_41720_().m_41459_();
@@ -107,30 +99,10 @@ public final class ItemStack {
         return tag;
     }
 
-    /** hasTag */
-    public boolean m_41782_() {
-        return tag != null && !tag.m_128456_();
-    }
-
     /** getOrCreateTag */
     public CompoundTag m_41784_() {
         if (tag == null) tag = new CompoundTag();
         return tag;
-    }
-
-    /** setTag */
-    public void m_41751_(@Nullable CompoundTag tag) {
-        this.tag = tag;
-    }
-
-    /** getHoverName */
-    public Component m_41786_() {
-        return m_41720_().m_7626_(this);
-    }
-
-    /** getDescriptionId */
-    public String m_41778_() {
-        return m_41720_().m_5671_(this);
     }
 
     /** useOn: the held item's use on a block. */

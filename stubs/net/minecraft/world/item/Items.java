@@ -21,7 +21,6 @@ public class Items {
     public static final Item STONE = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
     public static final Item HOPPER = register("hopper", new BlockItem(Blocks.HOPPER, new Item.Properties()));
     public static final Item IRON_SHOVEL = register("iron_shovel", new ShovelItem(new Item.Properties().m_41503_(250)));
-    public static final Item DIAMOND_SHOVEL = register("diamond_shovel", new ShovelItem(new Item.Properties().m_41503_(1561)));
 
     private static Item register(String path, Item item) {
         ResourceLocation id = new ResourceLocation("minecraft", path);

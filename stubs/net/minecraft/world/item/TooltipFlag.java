@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced (F3+H) tooltips are shown.
+// Stand-in for Minecraft's TooltipFlag: the tooltip mode handed to appendHoverText (only NORMAL).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-    TooltipFlag ADVANCED = () -> true;
-
-    /** isAdvanced */
-    boolean m_7050_();
+    TooltipFlag NORMAL = new TooltipFlag() {
+    };
 }

@@ -9,25 +9,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A ray for BlockGetter.clip: its ends, which block shape counts, and fluid handling (no fluids in the stand-in). */
+/** A ray for BlockGetter.clip: its ends and which block shape counts (no fluids in the stand-in). */
 public class ClipContext {
-    public enum Block { COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING }
+    public enum Block { COLLIDER, OUTLINE }
 
-    public enum Fluid { NONE, SOURCE_ONLY, ANY, WATER }
+    public enum Fluid { NONE }
 
     private final Vec3 from;
     private final Vec3 to;
     private final Block block;
-    private final Fluid fluid;
-    @Nullable
-    private final Entity entity;
 
     public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, @Nullable Entity entity) {
         this.from = from;
         this.to = to;
         this.block = block;
-        this.fluid = fluid;
-        this.entity = entity;
     }
 
     /** getFrom() */
@@ -43,14 +38,5 @@ public class ClipContext {
     /** getBlockShape(state, level, pos): collision shape for COLLIDER, outline shape otherwise */
     public VoxelShape m_45694_(BlockState state, BlockGetter level, BlockPos pos) {
         return block == Block.COLLIDER ? state.m_60812_(level, pos) : state.m_60808_(level, pos);
-    }
-
-    @Nullable
-    public Entity entity() {
-        return entity;
-    }
-
-    public Fluid fluid() {
-        return fluid;
     }
 }

@@ -81,16 +81,6 @@ public class Explosion {
         return source instanceof LivingEntity living ? living : null;
     }
 
-    /** getToBlow() */
-    public List<BlockPos> m_46081_() {
-        return toBlow;
-    }
-
-    /** clearToBlow() */
-    public void m_46080_() {
-        toBlow.clear();
-    }
-
     /** explode(): blocks by ray march from the centre, then entities (see class comment) */
     public void m_46061_() {
         Set<BlockPos> blown = new LinkedHashSet<>();

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.AABB;
  * the particles, sounds and block updates it was asked to show or send.
  */
 public abstract class Level implements LevelAccessor {
-    public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+    public enum ExplosionInteraction { NONE, MOB, TNT }
 
     /** A particle the level was asked to show (addParticle: count 0 and speed 0; sendParticles: as given). */
     public record ParticleCall(ParticleOptions type, double x, double y, double z,
@@ -71,11 +71,6 @@ public abstract class Level implements LevelAccessor {
     protected Level(boolean clientSide, long seed) {
         this.f_46443_ = clientSide;
         this.f_46441_ = RandomSource.m_216335_(seed);
-    }
-
-    @Override
-    public boolean m_5776_() {
-        return f_46443_;
     }
 
     /** damageSources() */
@@ -126,8 +121,9 @@ public abstract class Level implements LevelAccessor {
     }
 
     /**
-     * setBlock(pos, state, flags): stores the state, runs the old block's onRemove (which drops its
-     * block entity when the block changes), creates the new block's entity, and records the update.
+     * setBlock(pos, state, flags): stores the state; on the server the old block's onRemove runs (its
+     * base drops the block entity when the block changes), on the client a changed block just loses its
+     * block entity; then the new block's entity is created and the update recorded.
      */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -135,8 +131,8 @@ public abstract class Level implements LevelAccessor {
         if (old == state) return false;
         if (state.m_60795_() && (floor == null || pos.m_123342_() > floorTop)) blocks.remove(pos);
         else blocks.put(pos.m_7949_(), state);
-        old.m_60734_().m_6810_(old, this, pos, state, false);
-        if (blockEntities.containsKey(pos) && !state.m_60713_(old.m_60734_())) m_46747_(pos);
+        if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
+        else if (blockEntities.containsKey(pos) && !state.m_60713_(old.m_60734_())) m_46747_(pos);
         if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
             BlockEntity be = eb.m_142194_(pos.m_7949_(), state);
             if (be != null) m_151523_(be);
@@ -148,11 +144,6 @@ public abstract class Level implements LevelAccessor {
     /** setBlockAndUpdate(pos, state) */
     public boolean m_46597_(BlockPos pos, BlockState state) {
         return m_7731_(pos, state, 3);
-    }
-
-    @Override
-    public boolean m_7471_(BlockPos pos, boolean isMoving) {
-        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
     /** destroyBlock(pos, drop): air in its place; with drop, the block's item pops out */
@@ -245,20 +236,15 @@ public abstract class Level implements LevelAccessor {
 
     // ---- effects ----
 
-    /** addParticle(type, x, y, z, xd, yd, zd): recorded */
+    /** addParticle(type, x, y, z, xd, yd, zd): recorded on a client level; a server level shows nothing, as in the game */
     public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
-        particles.add(new ParticleCall(type, x, y, z, xd, yd, zd, 0, 0.0));
+        if (f_46443_) particles.add(new ParticleCall(type, x, y, z, xd, yd, zd, 0, 0.0));
     }
 
     /** playSound(except, x, y, z, sound, source, volume, pitch): recorded */
     public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source,
                         float volume, float pitch) {
         sounds.add(new SoundCall(except, x, y, z, sound, source, volume, pitch));
-    }
-
-    /** playSound(except, pos, sound, source, volume, pitch): at the block centre */
-    public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
     }
 
     // ---- explosions ----
@@ -275,6 +261,7 @@ public abstract class Level implements LevelAccessor {
             case NONE -> Explosion.BlockInteraction.KEEP;
             case MOB -> net.minecraftforge.event.ForgeEventFactory.getMobGriefingEvent(this, source)
                 ? Explosion.BlockInteraction.DESTROY_WITH_DECAY : Explosion.BlockInteraction.KEEP;
+            case TNT -> Explosion.BlockInteraction.DESTROY; // the TNT drop-decay game rule is off by default
             default -> Explosion.BlockInteraction.DESTROY_WITH_DECAY;
         };
         Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, blocks);

@@ -8,9 +8,6 @@ public interface LevelAccessor extends LevelReader {
     /** setBlock(pos, state, flags): true when the state changed */
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-    /** removeBlock(pos, isMoving) */
-    boolean m_7471_(BlockPos pos, boolean isMoving);
-
     /** destroyBlock(pos, drop) */
     boolean m_46961_(BlockPos pos, boolean drop);
 

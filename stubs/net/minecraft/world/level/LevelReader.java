@@ -4,9 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
-    /** isClientSide() */
-    boolean m_5776_();
-
     /** isEmptyBlock(pos) */
     default boolean m_46859_(BlockPos pos) {
         return m_8055_(pos).m_60795_();
@@ -15,10 +12,5 @@ public interface LevelReader extends BlockGetter {
     /** getMinBuildHeight() */
     default int m_141937_() {
         return -64;
-    }
-
-    /** getMaxBuildHeight() */
-    default int m_151558_() {
-        return 320;
     }
 }

@@ -27,21 +27,12 @@ public class AABB {
         this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
     }
 
-    public AABB(Vec3 a, Vec3 b) {
-        this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-    }
-
     /** getXsize() */
     public double m_82362_() { return f_82291_ - f_82288_; }
     /** getYsize() */
     public double m_82376_() { return f_82292_ - f_82289_; }
     /** getZsize() */
     public double m_82385_() { return f_82293_ - f_82290_; }
-
-    /** getCenter() */
-    public Vec3 m_82399_() {
-        return new Vec3((f_82288_ + f_82291_) / 2.0, (f_82289_ + f_82292_) / 2.0, (f_82290_ + f_82293_) / 2.0);
-    }
 
     /** inflate(x, y, z) */
     public AABB m_82377_(double x, double y, double z) {
@@ -62,11 +53,6 @@ public class AABB {
     /** move(dx, dy, dz) */
     public AABB m_82386_(double dx, double dy, double dz) {
         return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
-    }
-
-    /** move(vec) */
-    public AABB m_82383_(Vec3 v) {
-        return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
     }
 
     /** expandTowards(vec): stretched along the vector on the side it points to */

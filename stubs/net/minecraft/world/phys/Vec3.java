@@ -34,11 +34,6 @@ public class Vec3 {
         return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
     }
 
-    /** multiply(x, y, z) */
-    public Vec3 m_82542_(double fx, double fy, double fz) {
-        return new Vec3(f_82479_ * fx, f_82480_ * fy, f_82481_ * fz);
-    }
-
     /** normalize(): zero for a (near) zero vector */
     public Vec3 m_82541_() {
         double len = m_82553_();
@@ -88,8 +83,6 @@ public class Vec3 {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** x() */
-    public double m_7096_() { return f_82479_; }
     /** y() */
     public double m_7098_() { return f_82480_; }
     /** z() */

@@ -30,19 +30,7 @@ public class RegisterGuiOverlaysEvent extends Event {
         order.add(index, key);
     }
 
-    public void registerBelowAll(String id, IGuiOverlay overlay) {
-        add(0, id, overlay);
-    }
-
     public void registerAboveAll(String id, IGuiOverlay overlay) {
         add(order.size(), id, overlay);
-    }
-
-    public void registerBelow(ResourceLocation other, String id, IGuiOverlay overlay) {
-        add(order.indexOf(other), id, overlay);
-    }
-
-    public void registerAbove(ResourceLocation other, String id, IGuiOverlay overlay) {
-        add(order.indexOf(other) + 1, id, overlay);
     }
 }

@@ -6,37 +6,16 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ViewportEvent extends Event {
-    private final GameRenderer renderer;
-    private final Camera camera;
-    private final double partialTick;
-
     protected ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {
-        this.renderer = renderer;
-        this.camera = camera;
-        this.partialTick = partialTick;
-    }
-
-    public GameRenderer getRenderer() {
-        return renderer;
-    }
-
-    public Camera getCamera() {
-        return camera;
-    }
-
-    public double getPartialTick() {
-        return partialTick;
     }
 
     public static class ComputeFov extends ViewportEvent {
-        private final boolean usedConfiguredFov;
         private double fov;
 
         public ComputeFov(GameRenderer renderer, Camera camera, double partialTick, double fov,
                           boolean usedConfiguredFov) {
             super(renderer, camera, partialTick);
             this.fov = fov;
-            this.usedConfiguredFov = usedConfiguredFov;
         }
 
         public double getFOV() {
@@ -45,10 +24,6 @@ public abstract class ViewportEvent extends Event {
 
         public void setFOV(double fov) {
             this.fov = fov;
-        }
-
-        public boolean usedConfiguredFov() {
-            return usedConfiguredFov;
         }
     }
 }

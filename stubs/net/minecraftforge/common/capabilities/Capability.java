@@ -10,10 +10,6 @@ public class Capability<T> {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** orEmpty: the given optional if asked for this capability, otherwise empty. */
     public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
         return this == toCheck ? inst.cast() : LazyOptional.empty();

@@ -1,7 +1,5 @@
-// Stand-in for Forge's LazyOptional: a capability value resolved on first use, which can be invalidated.
+// Stand-in for Forge's LazyOptional: a capability value resolved on first use.
 package net.minecraftforge.common.util;
-
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -12,7 +10,6 @@ public class LazyOptional<T> {
     private final NonNullSupplier<T> supplier;
     @Nullable
     private T resolved;
-    private boolean valid = true;
 
     private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
         this.supplier = supplier;
@@ -29,13 +26,9 @@ public class LazyOptional<T> {
 
     @Nullable
     private T getValue() {
-        if (!valid || supplier == null) return null;
+        if (supplier == null) return null;
         if (resolved == null) resolved = supplier.get();
         return resolved;
-    }
-
-    public boolean isPresent() {
-        return getValue() != null;
     }
 
     public T orElse(T other) {
@@ -43,17 +36,8 @@ public class LazyOptional<T> {
         return value != null ? value : other;
     }
 
-    public Optional<T> resolve() {
-        return Optional.ofNullable(getValue());
-    }
-
     @SuppressWarnings("unchecked")
     public <X> LazyOptional<X> cast() {
         return (LazyOptional<X>) this;
-    }
-
-    public void invalidate() {
-        valid = false;
-        resolved = null;
     }
 }

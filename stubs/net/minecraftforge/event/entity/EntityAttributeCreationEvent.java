@@ -27,8 +27,4 @@ public class EntityAttributeCreationEvent extends Event {
         this.map.put(entity, map);
         DefaultAttributes.put(entity, map);
     }
-
-    public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {
-        return map;
-    }
 }

@@ -3,23 +3,16 @@ package net.minecraftforge.event.level;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ExplosionEvent extends Event {
-    private final Level level;
     private final Explosion explosion;
 
     public ExplosionEvent(Level level, Explosion explosion) {
-        this.level = level;
         this.explosion = explosion;
-    }
-
-    public Level getLevel() {
-        return level;
     }
 
     public Explosion getExplosion() {
@@ -33,10 +26,6 @@ public class ExplosionEvent extends Event {
         public Detonate(Level level, Explosion explosion, List<Entity> entityList) {
             super(level, explosion);
             this.entityList = entityList;
-        }
-
-        public List<BlockPos> getAffectedBlocks() {
-            return getExplosion().m_46081_();
         }
 
         public List<Entity> getAffectedEntities() {

@@ -1,33 +1,18 @@
-// Stand-in for Forge's ModConfig: one registered config of a mod (type + spec).
+// Stand-in for Forge's ModConfig: one registered config of a mod (its spec).
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
     public enum Type {
-        COMMON, CLIENT, SERVER;
-
-        public String extension() {
-            return name().toLowerCase(java.util.Locale.ROOT);
-        }
+        COMMON;
     }
 
-    private final Type type;
     private final ForgeConfigSpec spec;
-    private final String modId;
 
-    public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-        this.type = type;
+    public ModConfig(ForgeConfigSpec spec) {
         this.spec = spec;
-        this.modId = modId;
     }
 
-    public Type getType() { return type; }
     public ForgeConfigSpec getSpec() { return spec; }
-    public String getModId() { return modId; }
-
-    /** e.g. armoredtrain-common.toml */
-    public String getFileName() {
-        return modId + "-" + type.extension() + ".toml";
-    }
 }

@@ -10,32 +10,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-
-    private final String modId;
     private final IEventBus modEventBus = new EventBus();
     /** Configs the mod registered, in order; the loader loads each and posts ModConfigEvent.Loading. */
     public final List<ModConfig> configs = new ArrayList<>();
-
-    /** A context for the mod being loaded; it becomes the one get() returns. */
-    public FMLJavaModLoadingContext(String modId) {
-        this.modId = modId;
-        current = this;
-    }
-
-    public static FMLJavaModLoadingContext get() {
-        return current;
-    }
-
-    public String getModId() {
-        return modId;
-    }
 
     public IEventBus getModEventBus() {
         return modEventBus;
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, modId));
+        configs.add(new ModConfig(spec));
     }
 }

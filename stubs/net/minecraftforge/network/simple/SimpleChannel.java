@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,30 +26,16 @@ public class SimpleChannel {
                                  BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 
     private final ResourceLocation name;
-    private final String protocolVersion;
-    private final Predicate<String> clientAcceptedVersions;
-    private final Predicate<String> serverAcceptedVersions;
     /** Registered messages in registration order. */
     public final List<MessageType<?>> messages = new ArrayList<>();
     /** Every message sent to the server, in order (after decoding on the server side). */
     public final List<Object> receivedOnServer = new ArrayList<>();
 
-    public SimpleChannel(ResourceLocation name, String protocolVersion, Predicate<String> clientAcceptedVersions,
-                         Predicate<String> serverAcceptedVersions) {
+    public SimpleChannel(ResourceLocation name) {
         this.name = name;
-        this.protocolVersion = protocolVersion;
-        this.clientAcceptedVersions = clientAcceptedVersions;
-        this.serverAcceptedVersions = serverAcceptedVersions;
     }
 
     public ResourceLocation getName() { return name; }
-
-    public String getProtocolVersion() { return protocolVersion; }
-
-    /** Whether a client reporting this version may connect to this server, and the other way round. */
-    public boolean acceptsPeer(String peerVersion) {
-        return clientAcceptedVersions.test(peerVersion) && serverAcceptedVersions.test(peerVersion);
-    }
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
                                     Function<FriendlyByteBuf, M> decoder,

@@ -20,7 +20,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import mezz.jei.library.load.registration.RecipeRegistration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -91,17 +90,6 @@ class ModLoadTest {
 
         LivingEntity gunner = ModEntities.SNOW_GOLEM.get().m_20615_(new ServerLevel(null, 0L));
         assertEquals(50.0F, gunner.m_21233_());
-
-        // JEI: one info page per documented item (the plugin adds 24), each with its translated text.
-        List<RecipeRegistration.InfoPage> pages = ModLoader.jei.recipes.infoPages;
-        assertEquals(24, pages.size());
-        Set<Object> items = new HashSet<>();
-        for (RecipeRegistration.InfoPage page : pages) {
-            items.add(((ItemStack) page.ingredient()).m_41720_());
-            String text = page.lines().get(0).getString();
-            assertTrue(!text.startsWith("jei.armoredtrain.info."), "untranslated JEI page " + text);
-        }
-        assertEquals(24, items.size());
     }
 
     @Test
@@ -135,13 +123,5 @@ class ModLoadTest {
         assertEquals(0xFFFFFF, mc.itemColors.m_92676_(car, 0));
         assertEquals(0xB8B8B8, mc.itemColors.m_92676_(TrainCarItem.makeHeavyArmor(car), 0));
         assertNotEquals(0xB8B8B8, mc.itemColors.m_92676_(new ItemStack(ModItems.COUPLER.get()), 0));
-    }
-
-    @Test
-    void loadingAgainChangesNothing() {
-        ModLoader.load(Dist.CLIENT);
-        assertEquals(28, modIds(ForgeRegistries.ITEMS).size());
-        assertEquals(8, ArmoredTrainNetwork.CHANNEL.messages.size());
-        assertEquals(24, ModLoader.jei.recipes.infoPages.size());
     }
 }

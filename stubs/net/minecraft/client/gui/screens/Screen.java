@@ -27,10 +27,6 @@ public abstract class Screen {
         this.f_96539_ = title;
     }
 
-    public Component m_96636_() {
-        return f_96539_;
-    }
-
     /** Called when the screen is shown or resized: stores the game and size, clears widgets, runs init. */
     public final void m_6575_(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
@@ -47,14 +43,6 @@ public abstract class Screen {
     protected <T extends AbstractWidget> T m_142416_(T widget) {
         widgets.add(widget);
         return widget;
-    }
-
-    protected void m_169413_() {
-        widgets.clear();
-    }
-
-    public List<AbstractWidget> m_6702_() {
-        return widgets;
     }
 
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

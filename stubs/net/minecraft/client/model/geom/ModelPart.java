@@ -23,7 +23,6 @@ public final class ModelPart {
     public boolean f_233556_;
     private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
-    private PartPose initialPose = PartPose.ZERO;
 
     public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
         this.cubes = cubes;
@@ -38,18 +37,6 @@ public final class ModelPart {
         return child;
     }
 
-    public boolean m_233562_(String name) {
-        return children.containsKey(name);
-    }
-
-    public Map<String, ModelPart> children() {
-        return children;
-    }
-
-    public List<Cube> cubes() {
-        return cubes;
-    }
-
     public void m_171322_(PartPose pose) {
         f_104200_ = pose.x;
         f_104201_ = pose.y;
@@ -59,28 +46,11 @@ public final class ModelPart {
         f_104205_ = pose.zRot;
     }
 
-    public void m_233560_(PartPose pose) {
-        this.initialPose = pose;
-    }
-
-    public PartPose m_233566_() {
-        return initialPose;
-    }
-
-    /** Back to the pose the part was baked with. */
-    public void m_233569_() {
-        m_171322_(initialPose);
-    }
-
     public void m_104299_(PoseStack poseStack) {
         poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
         if (f_104203_ != 0.0F || f_104204_ != 0.0F || f_104205_ != 0.0F) {
             poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
         }
-    }
-
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-        m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay,

@@ -36,14 +36,14 @@ public class BlockEntityRenderDispatcher {
         return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
     }
 
-    /** Draws the block entity (full bright, no overlay) if it has a renderer and is in range of the camera. */
+    /** Draws the block entity (full bright, no overlay) if it has a renderer and is within its view distance (shouldRender). */
     public <E extends BlockEntity> void m_112267_(E blockEntity, float partialTick, PoseStack poseStack,
                                                  MultiBufferSource buffers) {
         BlockEntityRenderer<E> renderer = m_112265_(blockEntity);
         if (renderer == null || f_112249_ == null) {
             return;
         }
-        if (!renderer.m_5932_(blockEntity) && !renderer.m_142756_(blockEntity, f_112249_.m_90583_())) {
+        if (!renderer.m_142756_(blockEntity, f_112249_.m_90583_())) {
             return;
         }
         BlockPos pos = blockEntity.m_58899_();

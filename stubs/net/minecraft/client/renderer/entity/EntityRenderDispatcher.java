@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-    public Camera f_114358_;
 
     /**
      * Builds one renderer per provider (what a resource reload does): vanilla's own first, then the

@@ -18,7 +18,6 @@ public class SnowGolemRenderer extends EntityRenderer<SnowGolem> {
     public SnowGolemRenderer(EntityRendererProvider.Context context) {
         super(context);
         this.model = new SnowGolemModel<>(context.m_174023_(ModelLayers.SNOW_GOLEM));
-        this.f_114477_ = 0.5F;
     }
 
     @Override

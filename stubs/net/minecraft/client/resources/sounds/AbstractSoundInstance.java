@@ -8,8 +8,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
     protected final ResourceLocation location;
-    protected final SoundSource source;
-    protected final RandomSource random;
     protected float f_119573_ = 1.0F;
     protected float f_119574_ = 1.0F;
     protected double f_119575_;
@@ -20,48 +18,11 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 
     protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
         this.location = sound.m_11660_();
-        this.source = source;
-        this.random = random;
-    }
-
-    @Override
-    public ResourceLocation m_7904_() {
-        return location;
-    }
-
-    @Override
-    public SoundSource m_8070_() {
-        return source;
-    }
-
-    @Override
-    public boolean m_7775_() {
-        return f_119578_;
-    }
-
-    @Override
-    public int m_7766_() {
-        return f_119579_;
-    }
-
-    @Override
-    public float m_7769_() {
-        return f_119573_;
     }
 
     @Override
     public float m_7783_() {
         return f_119574_;
-    }
-
-    @Override
-    public double m_7772_() {
-        return f_119575_;
-    }
-
-    @Override
-    public double m_7780_() {
-        return f_119576_;
     }
 
     @Override

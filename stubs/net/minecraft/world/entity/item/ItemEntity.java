@@ -24,7 +24,6 @@ public class ItemEntity extends Entity {
         this(EntityType.f_20461_, level);
         m_6034_(x, y, z);
         this.item = stack;
-        this.pickupDelay = 10;
     }
 
     @Override
@@ -41,19 +40,14 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    /** hasPickUpDelay() */
-    public boolean m_32063_() {
-        return pickupDelay > 0;
-    }
-
     /** setPickUpDelay(ticks) */
     public void m_32010_(int ticks) {
         this.pickupDelay = ticks;
     }
 
-    /** setNoPickUpDelay() */
-    public void m_32061_() {
-        this.pickupDelay = 0;
+    /** hasPickUpDelay() */
+    public boolean m_32063_() {
+        return pickupDelay > 0;
     }
 
     @Override

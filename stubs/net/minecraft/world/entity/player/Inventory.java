@@ -87,11 +87,6 @@ public class Inventory implements Container {
         listFor(slot).set(indexFor(slot), stack);
     }
 
-    @Override
-    public boolean m_6542_(Player player) {
-        return f_35978_.m_6084_() && player.m_20280_(f_35978_) <= 64.0;
-    }
-
     /** getDisplayName: the "container.inventory" title. */
     public net.minecraft.network.chat.Component m_5446_() {
         return net.minecraft.network.chat.Component.m_237115_("container.inventory");

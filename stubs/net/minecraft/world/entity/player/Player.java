@@ -53,10 +53,6 @@ public abstract class Player extends LivingEntity {
         return Component.m_237113_(name);
     }
 
-    public String getNameString() {
-        return name;
-    }
-
     /** getInventory() */
     public Inventory m_150109_() {
         return inventory;
@@ -72,8 +68,6 @@ public abstract class Player extends LivingEntity {
         this.gameMode = mode;
         abilities.f_35937_ = mode == GameType.CREATIVE;
         abilities.f_35934_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-        abilities.f_35936_ = abilities.f_35934_;
-        abilities.f_35938_ = mode != GameType.ADVENTURE && mode != GameType.SPECTATOR;
     }
 
     public GameType getGameMode() {
@@ -130,16 +124,12 @@ public abstract class Player extends LivingEntity {
         else inventory.f_35976_.set(0, stack);
     }
 
-    /** addItem(stack) */
-    public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
-    }
-
     /** drop(stack, includeThrowerName): the stack as an item entity at eye height */
     @Nullable
     public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
         if (stack.m_41619_()) return null;
         ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+        item.m_32010_(40);
         item.m_20256_(m_20154_().m_82490_(0.3));
         if (!m_9236_().f_46443_) m_9236_().m_7967_(item);
         return item;

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,20 +22,6 @@ public interface Recipe<C extends Container> {
     /** canCraftInDimensions */
     boolean m_8004_(int width, int height);
 
-    /** getResultItem */
-    ItemStack m_8043_(RegistryAccess access);
-
-    /** getId */
-    ResourceLocation m_6423_();
-
     /** getSerializer */
     RecipeSerializer<?> m_7707_();
-
-    /** getType */
-    RecipeType<?> m_6671_();
-
-    /** isSpecial: built in code rather than listed in the recipe book. */
-    default boolean m_5598_() {
-        return false;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SimpleCraftingRecipeSerializer: builds a CraftingRecipe from (id, category) through its factory.
 package net.minecraft.world.item.crafting;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public class SimpleCraftingRecipeSerializer<T extends CraftingRecipe> implements RecipeSerializer<T> {

@@ -41,6 +41,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         double y = pos.m_123342_() + 0.25 + level.f_46441_.m_188500_() * 0.5 - 0.125;
         double z = pos.m_123343_() + 0.25 + level.f_46441_.m_188500_() * 0.5;
         ItemEntity entity = new ItemEntity(level, x, y, z, stack);
+        entity.m_32010_(10);
         level.m_7967_(entity);
     }
 
@@ -64,12 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** setPlacedBy: nothing unless overridden. */
     public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-    }
-
-    /** getDescriptionId: "block.<namespace>.<path>" */
-    public String m_7705_() {
-        ResourceLocation id = registryId();
-        return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Shapes: building block-local shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -23,16 +22,10 @@ public final class Shapes {
         return BLOCK;
     }
 
-    /** box, in block units; a degenerate box is the empty shape */
+    /** box, in block units: min above max is refused, a flat box is the empty shape */
     public static VoxelShape m_83048_(double x0, double y0, double z0, double x1, double y1, double z1) {
-        if (x0 >= x1 || y0 >= y1 || z0 >= z1) return EMPTY;
+        if (x0 > x1 || y0 > y1 || z0 > z1) throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
+        if (x0 == x1 || y0 == y1 || z0 == z1) return EMPTY;
         return new VoxelShape(List.of(new AABB(x0, y0, z0, x1, y1, z1)));
-    }
-
-    /** or: both shapes' boxes */
-    public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-        List<AABB> boxes = new ArrayList<>(a.m_83299_());
-        boxes.addAll(b.m_83299_());
-        return new VoxelShape(boxes);
     }
 }

@@ -19,10 +19,6 @@ public class ForgeGui {
         this.f_92986_ = minecraft;
     }
 
-    public Minecraft getMinecraft() {
-        return f_92986_;
-    }
-
     public void m_280421_(GuiGraphics graphics, float partialTick) {
         renderedOverlays.clear();
         int width = graphics.m_280182_();

@@ -1,36 +1,11 @@
-// Stand-in for Forge's VanillaGuiOverlay: the vanilla HUD elements in drawing order; the crosshair draws a small cross in first person.
+// Stand-in for Forge's VanillaGuiOverlay: the vanilla HUD element the mod names (the crosshair), drawing a small cross in first person.
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
 public enum VanillaGuiOverlay {
-    VIGNETTE("vignette", VanillaGuiOverlay::nothing),
-    SPYGLASS("spyglass", VanillaGuiOverlay::nothing),
-    HELMET("helmet", VanillaGuiOverlay::nothing),
-    FROSTBITE("frostbite", VanillaGuiOverlay::nothing),
-    PORTAL("portal", VanillaGuiOverlay::nothing),
-    HOTBAR("hotbar", VanillaGuiOverlay::nothing),
-    CROSSHAIR("crosshair", VanillaGuiOverlay::crosshair),
-    BOSS_EVENT_PROGRESS("boss_event_progress", VanillaGuiOverlay::nothing),
-    PLAYER_HEALTH("player_health", VanillaGuiOverlay::nothing),
-    ARMOR_LEVEL("armor_level", VanillaGuiOverlay::nothing),
-    FOOD_LEVEL("food_level", VanillaGuiOverlay::nothing),
-    AIR_LEVEL("air_level", VanillaGuiOverlay::nothing),
-    MOUNT_HEALTH("mount_health", VanillaGuiOverlay::nothing),
-    JUMP_BAR("jump_bar", VanillaGuiOverlay::nothing),
-    EXPERIENCE_BAR("experience_bar", VanillaGuiOverlay::nothing),
-    ITEM_NAME("item_name", VanillaGuiOverlay::nothing),
-    SLEEP_FADE("sleep_fade", VanillaGuiOverlay::nothing),
-    POTION_ICONS("potion_icons", VanillaGuiOverlay::nothing),
-    DEBUG_TEXT("debug_text", VanillaGuiOverlay::nothing),
-    FPS_GRAPH("fps_graph", VanillaGuiOverlay::nothing),
-    RECORD_OVERLAY("record_overlay", VanillaGuiOverlay::nothing),
-    TITLE_TEXT("title_text", VanillaGuiOverlay::nothing),
-    SUBTITLES("subtitles", VanillaGuiOverlay::nothing),
-    SCOREBOARD("scoreboard", VanillaGuiOverlay::nothing),
-    CHAT_PANEL("chat_panel", VanillaGuiOverlay::nothing),
-    PLAYER_LIST("player_list", VanillaGuiOverlay::nothing);
+    CROSSHAIR("crosshair", VanillaGuiOverlay::crosshair);
 
     private final ResourceLocation id;
     private final NamedGuiOverlay type;
@@ -46,9 +21,6 @@ public enum VanillaGuiOverlay {
 
     public NamedGuiOverlay type() {
         return type;
-    }
-
-    private static void nothing(ForgeGui gui, GuiGraphics g, float partialTick, int width, int height) {
     }
 
     private static void crosshair(ForgeGui gui, GuiGraphics g, float partialTick, int width, int height) {

@@ -7,10 +7,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface At {
     String value();
-
-    String target() default "";
-
-    int ordinal() default -1;
-
-    boolean remap() default true;
 }

@@ -179,9 +179,14 @@ public class RepairCarEntity extends AbstractTrainCarEntity implements MenuProvi
     @Nullable
     @Override
     public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-        // The NULL access means the grid is not bound to a block, so it stays usable while away
-        // from any crafting table.
-        return new CraftingMenu(id, inventory, ContainerLevelAccess.f_39287_);
+        // The access binds the grid to the car, so results are computed (a NULL access never fills
+        // the result slot); stillValid keeps it usable while away from any crafting table.
+        return new CraftingMenu(id, inventory, ContainerLevelAccess.m_39289_(m_9236_(), m_20183_())) {
+            @Override
+            public boolean m_6875_(Player p) {
+                return true;
+            }
+        };
     }
 
     @Override

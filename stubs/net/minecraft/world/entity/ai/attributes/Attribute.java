@@ -24,11 +24,6 @@ public class Attribute {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** getDescriptionId() */
-    public String m_22087_() {
-        return descriptionId;
-    }
-
     @Override
     public String toString() {
         return descriptionId;

@@ -24,11 +24,6 @@ public class DefaultAttributes {
         return SUPPLIERS.get(type);
     }
 
-    /** hasSupplier(type) */
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);
     }

@@ -50,11 +50,6 @@ public class BlockEntity {
         this.f_58857_ = level;
     }
 
-    /** hasLevel */
-    public boolean m_58898_() {
-        return f_58857_ != null;
-    }
-
     /** getBlockPos */
     public BlockPos m_58899_() {
         return f_58858_;
@@ -85,11 +80,6 @@ public class BlockEntity {
         remove = true;
     }
 
-    /** clearRemoved */
-    public void m_6339_() {
-        remove = false;
-    }
-
     /** load */
     public void m_142466_(CompoundTag tag) {
     }
@@ -102,15 +92,6 @@ public class BlockEntity {
     public final CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         m_183515_(tag);
-        return tag;
-    }
-
-    /** saveWithFullMetadata: the data plus position */
-    public final CompoundTag m_187480_() {
-        CompoundTag tag = m_187482_();
-        tag.m_128405_("x", f_58858_.m_123341_());
-        tag.m_128405_("y", f_58858_.m_123342_());
-        tag.m_128405_("z", f_58858_.m_123343_());
         return tag;
     }
 
@@ -144,9 +125,5 @@ public class BlockEntity {
     /** Forge: no capabilities unless overridden. */
     public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
         return LazyOptional.empty();
-    }
-
-    public final <T> LazyOptional<T> getCapability(Capability<T> cap) {
-        return getCapability(cap, null);
     }
 }

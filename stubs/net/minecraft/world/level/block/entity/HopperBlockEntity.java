@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's HopperBlockEntity: a 5-slot container, offered to Forge code as an item handler.
-// (It does not pull or push items on its own in the stand-in.)
+// Stand-in for Minecraft's HopperBlockEntity: a 5-slot container offered to Forge code as an item handler (it moves no items on its own).
 package net.minecraft.world.level.block.entity;
 
 import java.util.ArrayList;

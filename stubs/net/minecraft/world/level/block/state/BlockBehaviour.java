@@ -116,28 +116,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public MapColor mapColor() {
-            return mapColor;
-        }
-
-        public float destroyTime() {
-            return destroyTime;
-        }
-
         public float explosionResistance() {
             return explosionResistance;
-        }
-
-        public SoundType soundType() {
-            return soundType;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
-        }
-
-        public boolean requiresCorrectToolForDrops() {
-            return requiresCorrectToolForDrops;
         }
     }
 }

@@ -36,11 +36,6 @@ public class BlockState {
         return block instanceof EntityBlock;
     }
 
-    /** getDestroySpeed (hardness) */
-    public float m_60800_(BlockGetter level, BlockPos pos) {
-        return block.properties().destroyTime();
-    }
-
     /** getShape (air has none) */
     public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
         if (m_60795_()) return net.minecraft.world.phys.shapes.Shapes.m_83040_();
@@ -52,19 +47,9 @@ public class BlockState {
         return block.m_5939_(this, level, pos, CollisionContext.m_82749_());
     }
 
-    /** getCollisionShape(level, pos, context) */
-    public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-        return block.m_5939_(this, level, pos, context);
-    }
-
     /** isSolid: a non-air block with collision. */
     public boolean m_280296_() {
         return !m_60795_() && block.properties().hasCollision;
-    }
-
-    /** canOcclude */
-    public boolean m_60815_() {
-        return block.properties().canOcclude();
     }
 
     @Override
