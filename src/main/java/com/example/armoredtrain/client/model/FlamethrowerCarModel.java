@@ -8,12 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 
 public class FlamethrowerCarModel extends EntityModel<FlamethrowerCarEntity> {
     /**
@@ -110,52 +105,9 @@ public class FlamethrowerCarModel extends EntityModel<FlamethrowerCarEntity> {
         this.moving_body2 = this.bone.m_171324_("moving_body2");
     }
 
-    /**
-     * Placeholder layer: only the part tree the constructor resolves, with one plain box on the
-     * body. Every part hangs under bone, which is the only part m_7695_ draws.
-     */
+    /** Placeholder layer: the same part tree as the machine gun car's, so it is shared. */
     public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.m_171576_();
-
-        PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-
-        PartDefinition moving_dolly_front = bone.m_171599_("moving_dolly_front", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -9.5F, -53.0F));
-        PartDefinition tires = moving_dolly_front.m_171599_("tires", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        tires.m_171599_("l1", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, -16.0F));
-        tires.m_171599_("r1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, -16.0F));
-        tires.m_171599_("l2", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, 16.0F));
-        tires.m_171599_("r2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, 16.0F));
-        moving_dolly_front.m_171599_("frame", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        PartDefinition tires4 = moving_dolly_front.m_171599_("tires4", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        tires4.m_171599_("l7", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, -16.0F));
-        tires4.m_171599_("r7", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, -16.0F));
-        tires4.m_171599_("l8", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, 16.0F));
-        tires4.m_171599_("r8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, 16.0F));
-
-        PartDefinition moving_dolly_rear = bone.m_171599_("moving_dolly_rear", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -9.5F, 52.0F));
-        moving_dolly_rear.m_171599_("frame2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        PartDefinition tires2 = moving_dolly_rear.m_171599_("tires2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        tires2.m_171599_("r4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, 16.0F));
-        tires2.m_171599_("l3", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, -16.0F));
-        tires2.m_171599_("r3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, -16.0F));
-        tires2.m_171599_("l4", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, 16.0F));
-        PartDefinition tires3 = moving_dolly_rear.m_171599_("tires3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        tires3.m_171599_("l5", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, -16.0F));
-        tires3.m_171599_("r5", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, -16.0F));
-        tires3.m_171599_("l6", CubeListBuilder.m_171558_(), PartPose.m_171419_(15.8F, -0.5F, 16.0F));
-        tires3.m_171599_("r6", CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.8F, -0.5F, 16.0F));
-
-        // The one visible box: the hull, 50 wide, 30 tall and 160 long, resting on the bogies.
-        bone.m_171599_("moving_body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-25.0F, -30.0F, -80.0F, 50.0F, 30.0F, 160.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -14.0F, 0.0F));
-
-        PartDefinition moving_turret1 = bone.m_171599_("moving_turret1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -44.0F, -53.0F));
-        moving_turret1.m_171599_("gun", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -6.0F, 0.0F));
-        PartDefinition moving_turret2 = bone.m_171599_("moving_turret2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -44.0F, 53.0F));
-        moving_turret2.m_171599_("gun2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -6.0F, 0.0F));
-        bone.m_171599_("moving_body2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-
-        return LayerDefinition.m_171565_(meshdefinition, 1024, 1024);
+        return MachineGunCarModel.createBodyLayer();
     }
 
     /**

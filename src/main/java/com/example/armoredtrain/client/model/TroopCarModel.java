@@ -8,12 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 
 /**
  * Placeholder model for the troop car: a hull box on bone, and a box for each bogie and wheel set.
@@ -44,16 +39,9 @@ public class TroopCarModel extends EntityModel<TroopCarEntity> {
         this.tires2 = this.moving_dolly_rear.m_171324_("tires2");
     }
 
-    /** Placeholder layer: one plain box per part, every part under bone. */
+    /** Placeholder layer: the same part tree as the missile car's, so it is shared. */
     public static LayerDefinition createBodyLayer() {
-        MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.m_171576_();
-        PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-25.0F, -44.0F, -80.0F, 50.0F, 30.0F, 160.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-        PartDefinition moving_dolly_front = bone.m_171599_("moving_dolly_front", CubeListBuilder.m_171558_().m_171514_(0, 190).m_171488_(-16.0F, -4.0F, -20.0F, 32.0F, 4.0F, 40.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -9.5F, -53.0F));
-        moving_dolly_front.m_171599_("tires", CubeListBuilder.m_171558_().m_171514_(0, 240).m_171488_(-17.0F, -9.0F, -9.0F, 34.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        PartDefinition moving_dolly_rear = bone.m_171599_("moving_dolly_rear", CubeListBuilder.m_171558_().m_171514_(0, 190).m_171488_(-16.0F, -4.0F, -20.0F, 32.0F, 4.0F, 40.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -9.5F, 52.0F));
-        moving_dolly_rear.m_171599_("tires2", CubeListBuilder.m_171558_().m_171514_(0, 240).m_171488_(-17.0F, -9.0F, -9.0F, 34.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        return LayerDefinition.m_171565_(meshdefinition, 1024, 1024);
+        return MissileCarModel.createBodyLayer();
     }
 
     @Override
