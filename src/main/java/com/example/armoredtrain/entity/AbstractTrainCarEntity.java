@@ -1058,6 +1058,8 @@ public abstract class AbstractTrainCarEntity extends Entity {
             }
         }
         victim.setDerailed(true);
+        victim.speed = 0.0;
+        victim.f_19804_.m_135381_(DATA_SPEED, 0.0F);
         this.speed = 0.0;
     }
 

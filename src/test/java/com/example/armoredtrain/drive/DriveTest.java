@@ -190,6 +190,7 @@ class DriveTest {
         assertTrue(car.m_20189_() > 20.5);
         assertTrue(clientCopy(car).isDerailed());
         assertEquals(1.0, clientCopy(car).m_20186_(), 1e-9);
+        assertEquals(0f, clientCopy(car).getSyncedSpeed());
 
         // No fuel: a creative driver runs for free; once survival, the train coasts to a stop.
         TestGame.start();
