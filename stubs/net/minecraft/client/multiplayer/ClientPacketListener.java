@@ -211,7 +211,15 @@ public class ClientPacketListener {
         double best = blockHit.m_6662_() == HitResult.Type.MISS ? REACH * REACH : blockHit.m_82450_().m_82557_(eye);
         Entity target = null;
         for (Entity e : level.getAllEntities()) {
-            if (e == player || !e.m_6087_() || e.m_20201_() == player.m_20201_()) continue;
+            if (e == player || !e.m_6087_()) continue;
+            // A box that holds the eye is hit at distance 0, the rider's own vehicle included;
+            // one the ray enters from outside is skipped when it shares the player's root vehicle.
+            if (e.m_20191_().m_82390_(eye)) {
+                best = 0.0D;
+                target = e;
+                continue;
+            }
+            if (e.m_20201_() == player.m_20201_()) continue;
             Vec3 hit = e.m_20191_().m_82371_(eye, end).orElse(null);
             if (hit != null && hit.m_82557_(eye) < best) {
                 best = hit.m_82557_(eye);
@@ -408,7 +416,7 @@ public class ClientPacketListener {
 
     /**
      * A menu the server opened becomes a client menu from its type's factory (with the extra data
-     * NetworkHooks.openScreen wrote) and the screen MenuScreens registered for the type; slot
+     * NetworkHooks.openScreen wrote) and the screen MenuScreens registered for the type, if any; slot
      * changes follow through the menu's synchronizer; a menu the server closed closes the screen.
      */
     private void syncMenu() {
@@ -428,7 +436,7 @@ public class ClientPacketListener {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private AbstractContainerMenu openMenu(AbstractContainerMenu open) {
         MenuType type = open.m_6772_();
-        if (type == null || !MenuScreens.hasScreen(type)) return null;
+        if (type == null) return null;
         NetworkHooks.OpenScreen sent = NetworkHooks.lastOpened;
         boolean withData = sent != null && sent.serverMenu() == open;
         Inventory inventory = player.m_150109_();

@@ -46,8 +46,4 @@ public final class MenuScreens {
         return getScreenFactory(type, Minecraft.m_91087_(), 0, title)
                 .map(f -> (Screen) f.m_96214_(menu, inventory, title)).orElse(null);
     }
-
-    public static boolean hasScreen(MenuType<?> type) {
-        return SCREENS.containsKey(type);
-    }
 }

@@ -320,7 +320,12 @@ public abstract class AbstractTrainCarEntity extends Entity {
 
     /** The item representing this car. Each concrete car overrides it. */
     protected abstract ItemStack getDropItem();
-    @Override public ItemStack m_142340_() { return getDropItem(); }
+
+    /** Picking the car (middle click) gives its item. */
+    @Override
+    public ItemStack m_142340_() {
+        return getDropItem();
+    }
 
     /**
      * The heavy-armour flag is defined first because the initial health reads getMaxHealth, which

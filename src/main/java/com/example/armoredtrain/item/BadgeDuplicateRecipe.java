@@ -84,8 +84,7 @@ public class BadgeDuplicateRecipe extends CustomRecipe {
     }
 
     /**
-     * These overrides cast to CraftingContainer; passing any other container type throws
-     * ClassCastException.
+     * The recipe's CraftingContainer overrides hand on to the methods above.
      */
     public NonNullList<ItemStack> m_7457_(CraftingContainer container) {
         return getRemainingItems((CraftingContainer) container);

@@ -68,8 +68,7 @@ public class HeavyArmorRecipe extends CustomRecipe {
     }
 
     /**
-     * These overrides cast to CraftingContainer; any other container type throws
-     * ClassCastException.
+     * The recipe's CraftingContainer overrides hand on to the methods above.
      */
     public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
         return assemble((CraftingContainer) container, access);

@@ -291,9 +291,12 @@ class CrewTest {
         TestGame.tick(1);
         assertEquals(40.0F, repair.getCraneYaw(), 1e-3);
 
-        // An empty-handed rider's use opens the crafting grid.
-        useOn(ItemStack.f_41583_, repair);
+        // An empty-handed rider's use key opens the crafting grid, on the server and the client.
+        keys().f_92095_.press();
+        TestGame.tick(1);
+        keys().f_92095_.release();
         assertInstanceOf(CraftingMenu.class, TestGame.player().f_36096_);
+        assertInstanceOf(CraftingMenu.class, TestGame.localPlayer().f_36096_);
         System.out.println("J15 gun car hp " + gun.getHealth() + ", crane yaw " + repair.getCraneYaw()
                 + ", menu " + TestGame.player().f_36096_);
     }
