@@ -43,7 +43,9 @@ public final class TrainInputHandler {
         // A packet is sent only on a change of held state, not every tick, so the server keeps the
         // last value it received.
         if (firing != lastFiring) {
-            ArmoredTrainNetwork.CHANNEL.sendToServer(new ServerboundFirePacket(firing));
+            if (player != null) {
+                ArmoredTrainNetwork.CHANNEL.sendToServer(new ServerboundFirePacket(firing));
+            }
             lastFiring = firing;
         }
         // swap key: drain all queued presses, send a single swap request
