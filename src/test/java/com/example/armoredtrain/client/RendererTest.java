@@ -136,6 +136,18 @@ class RendererTest {
         }
     }
 
+    static Vec3 centre(List<Vertex> vs) {
+        return new Vec3(vs.stream().mapToDouble(v -> v.x).average().orElseThrow(), vs.stream().mapToDouble(v -> v.y).average().orElseThrow(),
+                vs.stream().mapToDouble(v -> v.z).average().orElseThrow());
+    }
+
+    /** Inside the ballast bed (1.5 each side, 0.18 deep) or a rail (0.92 to 1.18 out, 0.14 high). */
+    static boolean inTrack(TrackSegment seg, Vec3 p) {
+        double[] o = offsetFromCurve(seg, p);
+        double lateral = Math.abs(o[0]);
+        return lateral < 1.5 && o[1] > -0.18 && o[1] < 0 || lateral > 0.92 && lateral < 1.18 && o[1] >= 0 && o[1] < 0.14;
+    }
+
     /** Horizontal offset of p to the right of the curve (x = signed lateral, y = height above the curve). */
     static double[] offsetFromCurve(TrackSegment seg, Vec3 p) {
         double best = Double.MAX_VALUE, lateral = 0, height = 0;
@@ -175,6 +187,13 @@ class RendererTest {
             assertTrue(offsets.stream().anyMatch(o -> Math.abs(o[0] - e[0]) < 0.01 && Math.abs(o[1] - e[1]) < 0.01),
                     "a vertex at lateral " + e[0] + ", height " + e[1]);
         }
+        // Each face is lit from outside: a step along its normal leaves the bed and rails, a step against it enters them.
+        List<Vertex> faces = drawn(track);
+        for (int q = 0; q < faces.size(); q += 4) {
+            Vec3 n = new Vec3(faces.get(q).nx, faces.get(q).ny, faces.get(q).nz).m_82490_(0.05);
+            Vec3 c = centre(faces.subList(q, q + 4)).m_82549_(cam);
+            assertTrue(!inTrack(seg, c.m_82549_(n)) && inTrack(seg, c.m_82546_(n)), "face " + q / 4 + " faces out");
+        }
 
         // Bare-handed use on the end node makes it a buffer stop: two posts over the rails and a
         // crossbar in steel, and two red pads, all at the node.
@@ -194,5 +213,15 @@ class RendererTest {
         double top = steel.stream().mapToDouble(v -> v.y + cam.f_82480_).max().orElseThrow();
         assertEquals(b.m_123342_() + 0.18 + 0.95 + 0.13, top, 1.0E-4, "crossbar top");
         for (Vertex v : steel) assertTrue(new Vec3(v.x, v.y, v.z).m_82549_(cam).m_82546_(end).m_165925_() < 2.0 * 2.0, "at the node");
+        // Each post, the crossbar and each pad: every face's normal points away from its box's centre.
+        for (List<Vertex> parts : List.of(steel, rubber)) {
+            for (int box = 0; box < parts.size(); box += 24) {
+                Vec3 mid = centre(parts.subList(box, box + 24));
+                for (int q = box; q < box + 24; q += 4) {
+                    Vertex v = parts.get(q);
+                    assertTrue(new Vec3(v.nx, v.ny, v.nz).m_82526_(centre(parts.subList(q, q + 4)).m_82546_(mid)) > 0, "box face " + q / 4 + " faces out");
+                }
+            }
+        }
     }
 }

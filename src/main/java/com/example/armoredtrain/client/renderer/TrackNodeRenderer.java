@@ -166,12 +166,12 @@ public class TrackNodeRenderer implements BlockEntityRenderer<TrackNodeBlockEnti
         Vec3 pnn = c.m_82549_(ex).m_82546_(ey).m_82546_(ez);
         Vec3 nnn = c.m_82546_(ex).m_82546_(ey).m_82546_(ez);
         Vec3 npn = c.m_82546_(ex).m_82549_(ey).m_82546_(ez);
-        coloredQuad(m, nm, vc, light, overlay, ppp, pnp, nnp, npp, r, g, b); // +fwd
-        coloredQuad(m, nm, vc, light, overlay, npn, nnn, pnn, ppn, r, g, b); // -fwd
-        coloredQuad(m, nm, vc, light, overlay, ppp, ppn, pnn, pnp, r, g, b); // +right
-        coloredQuad(m, nm, vc, light, overlay, npp, nnp, nnn, npn, r, g, b); // -right
-        coloredQuad(m, nm, vc, light, overlay, ppp, npp, npn, ppn, r, g, b); // +up
-        coloredQuad(m, nm, vc, light, overlay, pnp, pnn, nnn, nnp, r, g, b); // -up
+        coloredQuad(m, nm, vc, light, overlay, ppp, npp, nnp, pnp, r, g, b); // +fwd
+        coloredQuad(m, nm, vc, light, overlay, npn, ppn, pnn, nnn, r, g, b); // -fwd
+        coloredQuad(m, nm, vc, light, overlay, ppp, pnp, pnn, ppn, r, g, b); // +right
+        coloredQuad(m, nm, vc, light, overlay, npp, npn, nnn, nnp, r, g, b); // -right
+        coloredQuad(m, nm, vc, light, overlay, ppp, ppn, npn, npp, r, g, b); // +up
+        coloredQuad(m, nm, vc, light, overlay, pnp, nnp, nnn, pnn, r, g, b); // -up
     }
 
     /**
@@ -271,16 +271,16 @@ public class TrackNodeRenderer implements BlockEntityRenderer<TrackNodeBlockEnti
                          int light, int overlay) {
         // Ballast: top, left side, right side.
         quad(m, nm, vc, light, overlay, p[0], p[1], k[1], k[0], BALLAST_TOP);
-        quad(m, nm, vc, light, overlay, p[0], p[2], k[2], k[0], BALLAST_SIDE);
+        quad(m, nm, vc, light, overlay, p[2], p[0], k[0], k[2], BALLAST_SIDE);
         quad(m, nm, vc, light, overlay, p[1], p[3], k[3], k[1], BALLAST_SIDE);
         // Rail 1: top, inner, outer.
-        quad(m, nm, vc, light, overlay, p[6], p[7], k[7], k[6], RAIL);
-        quad(m, nm, vc, light, overlay, p[4], p[6], k[6], k[4], RAIL);
+        quad(m, nm, vc, light, overlay, p[7], p[6], k[6], k[7], RAIL);
+        quad(m, nm, vc, light, overlay, p[6], p[4], k[4], k[6], RAIL);
         quad(m, nm, vc, light, overlay, p[5], p[7], k[7], k[5], RAIL);
         // Rail 2: top, inner, outer.
         quad(m, nm, vc, light, overlay, p[10], p[11], k[11], k[10], RAIL);
         quad(m, nm, vc, light, overlay, p[8], p[10], k[10], k[8], RAIL);
-        quad(m, nm, vc, light, overlay, p[9], p[11], k[11], k[9], RAIL);
+        quad(m, nm, vc, light, overlay, p[11], p[9], k[9], k[11], RAIL);
     }
 
     private void quad(Matrix4f m, Matrix3f nm, VertexConsumer vc, int light, int overlay,
