@@ -81,8 +81,10 @@ public final class TrackTraversal {
             } else {
                 // Positive when `candidate` turns right of the incoming direction.
                 double rightness = inDir.f_82479_ * outDir.f_82481_ - inDir.f_82481_ * outDir.f_82479_;
-                // Highest score wins; ties keep the earlier connection.
-                score = steer < 0 ? rightness : -rightness;
+                // Highest score wins; ties keep the earlier connection. Exits turning back rank
+                // below every exit ahead.
+                double ahead = inDir.m_82526_(outDir);
+                score = ahead < 0 ? ahead - 2 : (steer < 0 ? rightness : -rightness);
             }
             if (score > bestScore) { bestScore = score; best = candidate; }
         }

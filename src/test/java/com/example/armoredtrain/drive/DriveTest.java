@@ -179,6 +179,16 @@ class DriveTest {
         assertEquals(0f, car.getSyncedSpeed());
         assertTrue(car.m_20189_() > 15 && car.m_20189_() < 20.5, "stopped at the buffer: " + car);
 
+        // In on one branch, steering toward the other, which leaves backward: the train takes the stem.
+        TestGame.start();
+        n = line(0, 16);
+        BlockPos left = TestTrack.node(12, 40);
+        TestTrack.link(n[1], left);
+        TestTrack.link(n[1], TestTrack.node(-12, 40));
+        car = boardedCar(left, 1);
+        hold(75, keys.f_92085_, keys.f_92086_);
+        assertTrue(car.m_20189_() < 16, "on the stem: " + car);
+
         // A dead end derails the car, which falls to the floor (top of the stone at y = 1).
         TestGame.start();
         n = line(0, 20);
