@@ -6,7 +6,6 @@ import com.example.armoredtrain.registry.ModRecipes;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -87,14 +86,14 @@ public class BadgeDuplicateRecipe extends CustomRecipe {
      * The recipe's CraftingContainer overrides hand on to the methods above.
      */
     public NonNullList<ItemStack> m_7457_(CraftingContainer container) {
-        return getRemainingItems((CraftingContainer) container);
+        return getRemainingItems(container);
     }
 
     public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
-        return assemble((CraftingContainer) container, access);
+        return assemble(container, access);
     }
 
     public boolean m_5818_(CraftingContainer container, Level level) {
-        return matches((CraftingContainer) container, level);
+        return matches(container, level);
     }
 }

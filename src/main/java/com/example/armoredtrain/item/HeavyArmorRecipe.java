@@ -4,7 +4,6 @@ import com.example.armoredtrain.registry.ModRecipes;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -71,10 +70,10 @@ public class HeavyArmorRecipe extends CustomRecipe {
      * The recipe's CraftingContainer overrides hand on to the methods above.
      */
     public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
-        return assemble((CraftingContainer) container, access);
+        return assemble(container, access);
     }
 
     public boolean m_5818_(CraftingContainer container, Level level) {
-        return matches((CraftingContainer) container, level);
+        return matches(container, level);
     }
 }
