@@ -151,10 +151,10 @@ public class AntiGroundRocketCarEntity extends AbstractTrainCarEntity {
         Vec3 pivot = muzzlePosition(this.m_20185_(), this.m_20186_(), this.m_20189_(),
                 this.m_146908_(), this.m_146909_(), side, TURRET_YAW_UP, 0.0,
                 new Vec3(0, 0, 1));
-        // The 0.03 gravity passed here must match the rocket's actual drop per tick, or the
+        // The gravity passed here must match the rocket's actual drop per tick, or the
         // computed arc misses the target.
         Vec3 dir = ballisticAimDir(pivot, target.m_146892_(), getBulletSpeed(),
-                0.03, false);
+                RocketEntity.GRAVITY, false);
         // A null direction (no ballistic solution) is passed on as null rather than clamped.
         return dir == null ? null : clampAim(dir);
     }

@@ -162,7 +162,7 @@ public class GuidedMissileEntity extends Projectile implements IEntityAdditional
         // the range.
         double bestSq = range * range;
         // 타겟 모드 3에서는 열차 칸만 찾는다.
-        boolean trainMode = m_19749_() instanceof AbstractTrainCarEntity car && car.getTargetMode() == 3;
+        boolean trainMode = m_19749_() instanceof AbstractTrainCarEntity car && car.getTargetMode() == AbstractTrainCarEntity.TARGET_TRAIN;
         if (trainMode) {
             for (AbstractTrainCarEntity e : server.m_6443_(AbstractTrainCarEntity.class, box, this::matchesMode)) {
                 double d = e.m_20280_(this);

@@ -139,7 +139,7 @@ public class HeavyMortarCarEntity extends AbstractTrainCarEntity {
         Vec3 pivot = muzzlePosition(this.m_20185_(), this.m_20186_(), this.m_20189_(),
                 this.m_146908_(), this.m_146909_(), yawFwd, TURRET_YAW_UP, 0, new Vec3(0, 0, 1));
 
-        return ballisticAimDir(pivot, target.m_146892_(), getBulletSpeed(), 0.06, true);
+        return ballisticAimDir(pivot, target.m_146892_(), getBulletSpeed(), MortarShellEntity.GRAVITY, true);
     }
 
     /**
