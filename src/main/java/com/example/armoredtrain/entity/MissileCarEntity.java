@@ -114,7 +114,7 @@ public class MissileCarEntity extends AbstractTrainCarEntity {
     }
 
     @Override
-    protected boolean fireWeapon(int seatIndex, Vec3 look, ServerLevel level) {
+    protected boolean fireWeapon(int t, Vec3 look, ServerLevel level) {
         // With no ammo this still returns true, the same result as a successful launch.
         if (getAmmo() <= 0) return true; // nothing to launch
 
