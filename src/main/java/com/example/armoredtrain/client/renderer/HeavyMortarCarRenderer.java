@@ -33,9 +33,9 @@ public class HeavyMortarCarRenderer extends EntityRenderer<HeavyMortarCarEntity>
         // rendering keep the unrotated, unscaled pose.
         poseStack.m_85836_();
 
-        float roll = entity.m_5686_(partialTicks);
+        float pitch = entity.m_5686_(partialTicks);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        poseStack.m_252781_(Axis.f_252529_.m_252977_(roll));
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(pitch));
         // Flipping X and Y turns the model's upside-down layout upright; the first two rotations
         // run before this flip, so they act in world orientation.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);

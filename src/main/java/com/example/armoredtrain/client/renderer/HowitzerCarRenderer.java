@@ -39,11 +39,11 @@ public class HowitzerCarRenderer extends EntityRenderer<HowitzerCarEntity> {
         // plain pose.
         poseStack.m_85836_();
 
-        float roll = entity.m_5686_(partialTicks);
-        // Yaw rotation goes first, so the roll below turns about the car's own axis after the car
+        float pitch = entity.m_5686_(partialTicks);
+        // Yaw rotation goes first, so the pitch below turns about the car's own axis after the car
         // faces its heading.
         poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        poseStack.m_252781_(Axis.f_252529_.m_252977_(roll));
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(pitch));
         // Mirrors X and Y to bring the model upright; the shift below then drops it onto the
         // entity's position.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);

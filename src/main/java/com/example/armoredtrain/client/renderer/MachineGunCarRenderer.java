@@ -32,10 +32,10 @@ public class MachineGunCarRenderer extends EntityRenderer<MachineGunCarEntity> {
     public void m_7392_(MachineGunCarEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         // The pose is pushed for the car transform and popped before the base call.
         poseStack.m_85836_();
-        float roll = entity.m_5686_(partialTicks);
+        float pitch = entity.m_5686_(partialTicks);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        // Roll runs after yaw, so it tilts the car about its own length.
-        poseStack.m_252781_(Axis.f_252529_.m_252977_(roll));
+        // Pitch runs after yaw, so it tilts the car about its own width.
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(pitch));
         // The model is built inverted; the negative scale on X and Y turns it upright, and the
         // following shift puts it on the ground.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);

@@ -35,11 +35,11 @@ public class MissileCarRenderer extends EntityRenderer<MissileCarEntity> {
         // untransformed pose.
         pose.m_85836_();
 
-        float roll = entity.m_5686_(partialTicks);
-        // Yaw first, then roll about the car's own axis; the flip and shift then bring the
+        float pitch = entity.m_5686_(partialTicks);
+        // Yaw first, then pitch about the car's own axis; the flip and shift then bring the
         // inverted model upright onto the entity.
         pose.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        pose.m_252781_(Axis.f_252529_.m_252977_(roll));
+        pose.m_252781_(Axis.f_252529_.m_252977_(pitch));
         pose.m_85841_(-1.0F, -1.0F, 1.0F);
         pose.m_85837_(0.0, -1.501, 0.0);
 

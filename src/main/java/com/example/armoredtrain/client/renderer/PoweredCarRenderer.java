@@ -33,10 +33,10 @@ public class PoweredCarRenderer extends EntityRenderer<PoweredCarEntity> {
                        PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         // Pushed for the car transform and popped before the base call.
         poseStack.m_85836_();
-        float roll = entity.m_5686_(partialTicks);
+        float pitch = entity.m_5686_(partialTicks);
         poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        // Roll is applied after yaw, so it tilts about the car's own length.
-        poseStack.m_252781_(Axis.f_252529_.m_252977_(roll));
+        // Pitch is applied after yaw, so it tilts about the car's own width.
+        poseStack.m_252781_(Axis.f_252529_.m_252977_(pitch));
         // The negative X and Y scale puts the inverted model upright; the shift sets its base at
         // the entity's position.
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);

@@ -35,9 +35,9 @@ public class RepairCarRenderer extends EntityRenderer<RepairCarEntity> {
         // Pushed for the car transform and popped before the base call.
         pose.m_85836_();
 
-        float roll = entity.m_5686_(partialTicks);
+        float pitch = entity.m_5686_(partialTicks);
         pose.m_252781_(Axis.f_252436_.m_252977_(180.0F - entityYaw));
-        pose.m_252781_(Axis.f_252529_.m_252977_(roll));
+        pose.m_252781_(Axis.f_252529_.m_252977_(pitch));
         pose.m_85841_(-1.0F, -1.0F, 1.0F);
         pose.m_85837_(0.0, -1.501, 0.0);
 
