@@ -46,7 +46,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raider;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.ClipContext;
@@ -292,7 +291,7 @@ public abstract class AbstractTrainCarEntity extends Entity {
     }
 
     protected AbstractTrainCarEntity(EntityType<?> type, Level level) {
-        super((EntityType) type, level);
+        super(type, level);
         this.f_19850_ = true;
     }
 
@@ -1662,11 +1661,11 @@ public abstract class AbstractTrainCarEntity extends Entity {
 
     public InteractionResult m_6096_(Player player, InteractionHand hand) {
         ItemStack held = player.m_21120_(hand);
-        if (held.m_150930_((Item) ModItems.COUPLER.get())) {
+        if (held.m_150930_(ModItems.COUPLER.get())) {
             if (!this.m_9236_().f_46443_) handleCoupler(player, held);
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
-        if (held.m_150930_((Item) ModItems.FRIENDLY_BADGE.get())) {
+        if (held.m_150930_(ModItems.FRIENDLY_BADGE.get())) {
             if (!this.m_9236_().f_46443_) handleBadge(player, held);
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
