@@ -342,7 +342,7 @@ public abstract class AbstractTrainCarEntity extends Entity {
         this.f_19804_.m_135372_(DATA_WEAPON_VIEW, false);
         this.f_19804_.m_135372_(DATA_AUTO_FIRE, false);
         this.f_19804_.m_135372_(DATA_FIRING, 0);
-        this.f_19804_.m_135372_(DATA_TARGET_MODE, 0);
+        this.f_19804_.m_135372_(DATA_TARGET_MODE, TARGET_HOSTILE);
         this.f_19804_.m_135372_(DATA_WRECKED, false);
         this.f_19804_.m_135372_(DATA_BURNOUT, false);
         this.f_19804_.m_135372_(DATA_DERAILED, false);
@@ -1961,7 +1961,7 @@ public abstract class AbstractTrainCarEntity extends Entity {
         }
         if (badgeFaction == 0) {
             // A fresh faction is 1..50000 and never 0, since 0 means unaffiliated.
-            badgeFaction = 1 + this.f_19796_.m_188503_(50000);
+            badgeFaction = 1 + this.f_19796_.m_188503_(FriendlyBadgeItem.FACTIONS);
             FriendlyBadgeItem.setFaction(badge, badgeFaction);
         }
         for (AbstractTrainCarEntity c : cars) {
