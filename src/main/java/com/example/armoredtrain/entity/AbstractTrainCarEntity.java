@@ -856,15 +856,15 @@ public abstract class AbstractTrainCarEntity extends Entity {
         boolean crossed = !Objects.equals(this.serverState.to, newLead.to)
             || !Objects.equals(this.serverState.from, newLead.from);
         // Driver's sideways input, for the diagnostic log.
-        float dxxa = 0f;
+        float driverStrafe = 0f;
         for (AbstractTrainCarEntity c : chain) {
-            if (c.getDriver() != null) { dxxa = c.getDriver().f_20900_; break; }
+            if (c.getDriver() != null) { driverStrafe = c.getDriver().f_20900_; break; }
         }
-        if (DEBUG_TRACK && (blocked || crossed || steer != 0 || Math.abs(dxxa) > 0.05F)) {
+        if (DEBUG_TRACK && (blocked || crossed || steer != 0 || Math.abs(driverStrafe) > 0.05F)) {
             int conn = (newLead.to != null && this.m_9236_().m_7702_(newLead.to) instanceof TrackNodeBlockEntity be)
                 ? be.getConnections().size() : -1;
             ArmoredTrainMod.LOGGER.info("[ATDEBUG] xxa={} input={} steer={} spd={} from={} to={} -> nf={} nt={} dist={} blocked={} end={} buffer={} toConn={}",
-                String.format("%.2f", dxxa), input, steer, String.format("%.3f", this.speed),
+                String.format("%.2f", driverStrafe), input, steer, String.format("%.3f", this.speed),
                 this.serverState.from, this.serverState.to,
                 newLead.from, newLead.to, String.format("%.2f", newLead.dist), blocked, endNode, isBufferStopNode(endNode), conn);
         }
