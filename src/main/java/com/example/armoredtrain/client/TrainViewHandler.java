@@ -232,9 +232,9 @@ public final class TrainViewHandler {
         if (!car.isGunner(player)) return null;
 
         // Interpolate the car's position and rotation so the camera stays steady between ticks.
-        double cx = net.minecraft.util.Mth.m_14139_((double) partialTick, car.f_19790_, car.m_20185_());
-        double cy = net.minecraft.util.Mth.m_14139_((double) partialTick, car.f_19791_, car.m_20186_());
-        double cz = net.minecraft.util.Mth.m_14139_((double) partialTick, car.f_19792_, car.m_20189_());
+        double cx = net.minecraft.util.Mth.m_14139_(partialTick, car.f_19790_, car.m_20185_());
+        double cy = net.minecraft.util.Mth.m_14139_(partialTick, car.f_19791_, car.m_20186_());
+        double cz = net.minecraft.util.Mth.m_14139_(partialTick, car.f_19792_, car.m_20189_());
         float carYaw = net.minecraft.util.Mth.m_14189_(partialTick, car.f_19859_, car.m_146908_());
         float carPitch = net.minecraft.util.Mth.m_14189_(partialTick, car.f_19860_, car.m_146909_());
         Vec3 look = player.m_20252_(partialTick);
