@@ -43,7 +43,7 @@ public final class MissileAmmoHud {
         Font font = mc.f_91062_;
         int ammo = car.getAmmo();
         Component line = Component.m_237115_("hud.armoredtrain.ammo").m_6881_()
-                .m_130946_(" " + ammo + " / 300");
+                .m_130946_(" " + ammo + " / " + MissileCarEntity.MAX_AMMO);
         int width = font.m_92852_(line);
         // Right-aligns the text MARGIN pixels from the screen edge; a line 60 wide on a 400 wide
         // screen starts at x 330.

@@ -25,7 +25,7 @@ public class SupplyCarScreen extends AbstractContainerScreen<SupplyCarMenu> {
     /** Top of the scrollbar track, relative to the panel. */
     private static final int SCROLL_TOP = 18;
     /** Height of the scrollbar track. */
-    private static final int SCROLL_H = 6 * 18;
+    private static final int SCROLL_H = SupplyCarMenu.VISIBLE_ROWS * 18;
     /**
      * The knob is 36 pixels tall; the max keeps it at least 15.
      */
@@ -70,7 +70,7 @@ public class SupplyCarScreen extends AbstractContainerScreen<SupplyCarMenu> {
         if (this.f_96541_ != null) {
             // Button id 100 is the pickup toggle. It lies outside the scroll ids 0..12, so the
             // server can tell the two apart.
-            this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 100);
+            this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, SupplyCarMenu.BTN_TOGGLE_PICKUP);
         }
     }
 
@@ -78,7 +78,7 @@ public class SupplyCarScreen extends AbstractContainerScreen<SupplyCarMenu> {
     private void setScroll(int row) {
         // The window can start at rows 0 through 12. With six visible rows, that covers up to 18
         // cargo rows.
-        row = Mth.m_14045_(row, 0, 12);
+        row = Mth.m_14045_(row, 0, SupplyCarMenu.MAX_SCROLL);
         // A packet is sent only when the row actually changes, so dragging or wheeling against
         // either end sends nothing.
         if (row != scrollRow) {
@@ -115,11 +115,11 @@ public class SupplyCarScreen extends AbstractContainerScreen<SupplyCarMenu> {
                 y + this.f_97727_ - 3, 0xFF20231A); // dark bottom strip
 
         // cargo grid: the six visible rows
-        slotGrid(graphics, x + 7, y + CARGO_TOP - 1, 9, 6);
+        slotGrid(graphics, x + 7, y + CARGO_TOP - 1, SupplyCarMenu.COLS, SupplyCarMenu.VISIBLE_ROWS);
         // backpack
-        slotGrid(graphics, x + 7, y + CARGO_TOP + 6 * 18 + 13, 9, 3);
+        slotGrid(graphics, x + 7, y + CARGO_TOP + SupplyCarMenu.VISIBLE_ROWS * 18 + 13, 9, 3);
         // hotbar
-        slotGrid(graphics, x + 7, y + CARGO_TOP + 6 * 18 + 13 + 3 * 18 + 4, 9, 1);
+        slotGrid(graphics, x + 7, y + CARGO_TOP + SupplyCarMenu.VISIBLE_ROWS * 18 + 13 + 3 * 18 + 4, 9, 1);
 
         // scrollbar track + knob
         int barX = x + SCROLL_X;
@@ -166,7 +166,7 @@ public class SupplyCarScreen extends AbstractContainerScreen<SupplyCarMenu> {
         float frac = KNOB_TRAVEL <= 0
                 ? 0f : (float) Mth.m_14008_(rel / KNOB_TRAVEL, 0.0, 1.0);
         // 0..1 maps back onto rows 0..12. For example, 0.5 becomes row 6.
-        setScroll(Math.round(frac * 12));
+        setScroll(Math.round(frac * SupplyCarMenu.MAX_SCROLL));
     }
 
     @Override

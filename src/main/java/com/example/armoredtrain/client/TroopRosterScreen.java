@@ -80,13 +80,13 @@ public class TroopRosterScreen extends Screen {
         // The total counts non-player passengers only, matching the per-type lines below.
         int total = counts.values().stream().mapToInt(Integer::intValue).sum();
         g.m_280653_(f_96547_,
-                Component.m_237110_("gui.armoredtrain.troop.header", total, 8),
+                Component.m_237110_("gui.armoredtrain.troop.header", total, TroopCarEntity.SEAT_COUNT),
                 left + PANEL_W / 2, top + 8, 0xFFFFFFFF);
 
         int y = top + 26;
         if (counts.isEmpty()) {
             g.m_280614_(f_96547_,
-                    Component.m_237110_("message.armoredtrain.troop.empty", 8),
+                    Component.m_237110_("message.armoredtrain.troop.empty", TroopCarEntity.SEAT_COUNT),
                     left + 14, y, 0xFFB0B0B0, false);
         } else {
             for (Map.Entry<EntityType<?>, Integer> e : counts.entrySet()) {

@@ -58,11 +58,10 @@ public class TrackConnectorItem extends Item {
         }
         // When the link already exists it is re-added even if a node is full.
         boolean already = nodeA.isConnectedTo(pos) && nodeB.isConnectedTo(first);
-        // The message argument 3 is shown to the player as the connection limit; canAcceptMore is
-        // what is actually checked.
+        // The message shows the player MAX_CONNECTIONS, the limit that canAcceptMore checks.
         if (!already && (!nodeA.canAcceptMore() || !nodeB.canAcceptMore())) {
             message(player, Component.m_237110_("message.armoredtrain.track.node_full",
-                    3));
+                    TrackNodeBlockEntity.MAX_CONNECTIONS));
             return InteractionResult.CONSUME;
         }
         // Connections are added on both nodes so the link is symmetric.

@@ -43,7 +43,7 @@ public abstract class CameraMixin {
         if (detached && TrainViewHandler.shouldRaiseThirdPerson()) {
             // Raises the camera 2 blocks from its already computed position, and only when the
             // view is detached.
-            m_90581_(this.m_90583_().m_82520_(0.0D, 2.0D, 0.0D));
+            m_90581_(this.m_90583_().m_82520_(0.0D, TrainViewHandler.THIRD_PERSON_RAISE, 0.0D));
         }
     }
 }
