@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod loads the way Forge loads it, on the client dist. */
+/** The mod loads the way Forge loads it, on the client dist. */
 class ModLoadTest {
     @BeforeAll
     static void load() {

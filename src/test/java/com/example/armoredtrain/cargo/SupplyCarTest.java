@@ -30,7 +30,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J16: the supply car's cargo, opened by its rider and worked through its screen, pickup, hopper and spill. */
+/** The supply car's cargo, opened by its rider and worked through its screen, pickup, hopper and spill. */
 class SupplyCarTest {
     private static SupplyCarScreen screen;
 

@@ -28,7 +28,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J17: the roster boards mobs onto cars; a sneaking player's empty-handed use shows the troop roster. */
+/** The roster boards mobs onto cars; a sneaking player's empty-handed use shows the troop roster. */
 class TroopRosterTest {
     private static ItemStack roster;
 

@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J22: a frame while riding draws the car's health HUD, and on a missile car its ammo. */
+/** A frame while riding draws the car's health HUD, and on a missile car its ammo. */
 class HudTest {
     static final int WHITE = 0xFFFFFFFF, RED = 0xFFDD3333;
 

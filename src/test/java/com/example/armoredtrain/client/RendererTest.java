@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J24: a frame draws each car and projectile model posed from its entity's state, and the track between nodes. */
+/** A frame draws each car and projectile model posed from its entity's state, and the track between nodes. */
 class RendererTest {
     /** The vertices the last frame drew with the given texture. */
     static List<Vertex> drawn(ResourceLocation texture) {

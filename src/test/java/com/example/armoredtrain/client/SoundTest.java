@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** J23: client ticks near cars start, move and stop the looping sound instances. */
+/** Client ticks near cars start, move and stop the looping sound instances. */
 class SoundTest {
     static SoundManager sounds() {
         return Minecraft.m_91087_().m_91106_();

@@ -29,7 +29,7 @@ import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 
 import org.junit.jupiter.api.Test;
 
-/** J21: riding a car switches the camera; a gunner's weapon view and scope zoom. */
+/** Riding a car switches the camera; a gunner's weapon view and scope zoom. */
 class ViewTest {
     static void press(KeyMapping key) {
         key.press();

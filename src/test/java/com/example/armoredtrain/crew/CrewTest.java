@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** J8 coupling, J9 seats, J14 crew car, J15 repair car. */
+/** Coupling, seats, the crew car and the repair car. */
 class CrewTest {
 
     /** Nodes along +Z at x, linked from the far end so a car placed on a node heads to the next one. */
@@ -109,7 +109,7 @@ class CrewTest {
         assertTrue(last().startsWith("Coupled "), last());
         assertEquals(1, sounds(SoundEvents.f_11745_));
         assertEquals(List.of(lead, back), back.formation());
-        System.out.println("J8 ring " + ring.size() + " particles; " + last());
+        System.out.println("Coupler ring " + ring.size() + " particles; " + last());
 
         // Drive: board, fuel through the engine menu (use key, shift-click), close it, hold forward.
         ServerPlayer p = TestGame.player();
@@ -129,7 +129,7 @@ class CrewTest {
         assertTrue(lead.m_20189_() > 30, "lead at " + lead.m_20182_());
         // On straight track the 13.5 along the track is the straight distance (arc-length table: 1e-2).
         assertEquals(13.5, lead.m_20182_().m_82554_(back.m_20182_()), 1e-2);
-        System.out.println("J8 driven: lead " + lead.m_20182_() + ", follower " + back.m_20182_());
+        System.out.println("Driven: lead " + lead.m_20182_() + ", follower " + back.m_20182_());
     }
 
     @Test
@@ -176,7 +176,7 @@ class CrewTest {
         useOn(coupler, cars.get(5));
         assertEquals("No car is coupled in front of this one.", last());
         TestGame.player().shownMessages.stream().filter(m -> !m.text().matches(".*(node|selected|Coupled ).*"))
-                .forEach(m -> System.out.println("J8 " + m.text()));
+                .forEach(m -> System.out.println(m.text()));
     }
 
     @Test
@@ -211,7 +211,7 @@ class CrewTest {
         assertNull(car.getDriver());
         TestGame.tick(1);
         assertAt(seat(car, 4.0, 1.9), p);
-        System.out.println("J9 player in turret " + car.turretOf(p) + " at " + p.m_20182_() + ", golem at " + golem.m_20182_());
+        System.out.println("Player in turret " + car.turretOf(p) + " at " + p.m_20182_() + ", golem at " + golem.m_20182_());
     }
 
     @Test
@@ -243,7 +243,7 @@ class CrewTest {
         assertEquals(1, resistance.m_19564_());
         assertTrue(resistance.m_19557_() <= 40 && resistance.m_19557_() > 30);
         assertTrue(TestGame.player().m_21023_(MobEffects.f_19605_));
-        System.out.println("J14 shots in 20 ticks: alone " + alone + ", with crew car " + (sounds(shot) - alone)
+        System.out.println("Shots in 20 ticks: alone " + alone + ", with crew car " + (sounds(shot) - alone)
                 + "; rider effects " + TestGame.player().m_21220_());
     }
 
@@ -297,7 +297,7 @@ class CrewTest {
         keys().f_92095_.release();
         assertInstanceOf(CraftingMenu.class, TestGame.player().f_36096_);
         assertInstanceOf(CraftingMenu.class, TestGame.localPlayer().f_36096_);
-        System.out.println("J15 gun car hp " + gun.getHealth() + ", crane yaw " + repair.getCraneYaw()
+        System.out.println("Gun car hp " + gun.getHealth() + ", crane yaw " + repair.getCraneYaw()
                 + ", menu " + TestGame.player().f_36096_);
     }
 }

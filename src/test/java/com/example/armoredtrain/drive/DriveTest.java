@@ -31,7 +31,7 @@ import net.minecraft.world.level.GameType;
 
 import org.junit.jupiter.api.Test;
 
-/** J4 place a car, J5 drive, J6 re-rail, J7 engine menu, J26 car save/load. */
+/** Placing a car, driving, re-railing, the engine menu, and saving and loading a car. */
 class DriveTest {
     private static final int LAMP_LIT = 0xFFEE7A1E;
 

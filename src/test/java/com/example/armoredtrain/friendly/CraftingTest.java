@@ -27,7 +27,7 @@ import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J18 friendly badge and J19 heavy armour: crafted in the repair car's grid, badges used on cars. */
+/** The friendly badge and heavy armour: crafted in the repair car's grid, badges used on cars. */
 class CraftingTest {
     private ServerPlayer player;
     private AbstractTrainCarEntity repair;
@@ -78,7 +78,7 @@ class CraftingTest {
     }
 
     @Test
-    void j19CarAndNetheriteBlockGiveHeavyCar() {
+    void carAndNetheriteBlockGiveHeavyCar() {
         ItemStack car = new ItemStack(ModItems.MACHINE_GUN_CAR.get());
         put(0, car.m_41777_());
         put(4, new ItemStack(Items.f_42791_));
@@ -123,7 +123,7 @@ class CraftingTest {
     }
 
     @Test
-    void j18BadgeMarksFormationAndIsCopied() {
+    void badgeMarksFormationAndIsCopied() {
         // Taking a crafted item runs its crafted hook; a blank badge draws its faction there.
         ItemStack crafted = new ItemStack(ModItems.FRIENDLY_BADGE.get());
         crafted.m_41678_(TestGame.level(), player, 1);

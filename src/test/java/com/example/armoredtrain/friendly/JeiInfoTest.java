@@ -15,10 +15,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J25: JEI runs the mod's plugin and gets one translated info page per item. */
+/** JEI runs the mod's plugin and gets one translated info page per item. */
 class JeiInfoTest {
     @Test
-    void j25InfoPagesForEachItem() {
+    void infoPagesForEachItem() {
         TestGame.start();
         assertInstanceOf(ArmoredTrainJeiPlugin.class, ModLoader.jei.plugins.values().iterator().next());
         Set<String> items = new HashSet<>();
@@ -30,7 +30,7 @@ class JeiInfoTest {
             Component text = page.lines().get(0);
             assertNotEquals("jei.armoredtrain.info." + id, text.getString(), "translated text for " + id);
         }
-        // The plugin lists 24 items (JOBS.md and issue 10 say 23).
+        // The plugin lists 24 items.
         assertEquals(24, items.size());
     }
 }

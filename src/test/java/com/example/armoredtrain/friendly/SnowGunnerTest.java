@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J20: the snow gunner from its spawn egg, its snowballs and the griefing check. */
+/** The snow gunner from its spawn egg, its snowballs and the griefing check. */
 class SnowGunnerTest {
     private ServerLevel level;
     private ServerPlayer target;
@@ -42,7 +42,7 @@ class SnowGunnerTest {
     }
 
     @Test
-    void j20SpawnEggGunnerHitsForFourAndNeverGriefs() {
+    void spawnEggGunnerHitsForFourAndNeverGriefs() {
         SpecialSnowGolemEntity golem = hatch(3, 2);
         assertEquals(50.0F, golem.m_21223_());
         assertTrue(TestGame.player().m_21205_().m_41619_(), "egg used up");
@@ -60,7 +60,7 @@ class SnowGunnerTest {
     }
 
     @Test
-    void j20RidingGunnerDoesNotThrow() {
+    void ridingGunnerDoesNotThrow() {
         BlockPos a = TestTrack.node(0, 2), b = TestTrack.node(12, 2);
         TestTrack.link(a, b);
         AbstractTrainCarEntity car = TestTrack.car(ModItems.MACHINE_GUN_CAR, a);

@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J2 track node, J3 track connector, J26 track save/load. */
+/** The track node, the track connector, and saving and loading track. */
 class TrackTest {
     @BeforeEach
     void start() {
@@ -81,7 +81,7 @@ class TrackTest {
     }
 
     @Test
-    void j2NodePlacedToggledAndRemovedByOwner() {
+    void nodePlacedToggledAndRemovedByOwner() {
         ServerPlayer p = TestGame.player();
         p.m_146922_(100.0F);
         BlockPos a = TestTrack.node(0, 2);
@@ -109,7 +109,7 @@ class TrackTest {
     }
 
     @Test
-    void j2OtherPlayersCreativeAndOtherRemoval() {
+    void otherPlayersCreativeAndOtherRemoval() {
         ServerLevel level = TestGame.level();
         ServerPlayer other = new ServerPlayer(level, "Other");
         other.m_7678_(3.5, 1, 0.5, 0, 0);
@@ -141,7 +141,7 @@ class TrackTest {
     }
 
     @Test
-    void j3ConnectorLinksTwoNodes() {
+    void connectorLinksTwoNodes() {
         BlockPos a = TestTrack.node(0, 2), b = TestTrack.node(8, 4);
         TestTrack.link(a, b);
         assertEquals(List.of(b), be(a).getConnections());
@@ -150,7 +150,7 @@ class TrackTest {
     }
 
     @Test
-    void j3ConnectorMessages() {
+    void connectorMessages() {
         BlockPos hub = TestTrack.node(0, 4);
         BlockPos[] spokes = {TestTrack.node(-6, 4), TestTrack.node(6, 4), TestTrack.node(0, 10)};
         for (BlockPos s : spokes) TestTrack.link(hub, s);
@@ -183,7 +183,7 @@ class TrackTest {
     }
 
     @Test
-    void j26NodeSavedLoadedAndSentToClient() {
+    void nodeSavedLoadedAndSentToClient() {
         BlockPos a = TestTrack.node(0, 2), b = TestTrack.node(6, 2), c = TestTrack.node(0, 8);
         TestTrack.link(a, b);
         TestTrack.link(a, c);

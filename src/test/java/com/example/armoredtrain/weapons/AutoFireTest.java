@@ -30,7 +30,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: the driver toggles auto-fire (Z) and cycles the target mode (X); a snow gunner aims and fires. */
+/** The driver toggles auto-fire (Z) and cycles the target mode (X); a snow gunner aims and fires. */
 class AutoFireTest {
     private static String lastMessage() {
         List<Player.ShownMessage> shown = TestGame.player().shownMessages;

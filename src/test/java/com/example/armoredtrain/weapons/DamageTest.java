@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: car damage, wreck, burn-out and creative removal; the blast exemption and the rider damage rules. */
+/** Car damage, wreck, burn-out and creative removal; the blast exemption and the rider damage rules. */
 class DamageTest {
     private static DamageSources sources() {
         return TestGame.level().m_269111_();

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: rocket bundles load the missile car; each launch uses one missile, which climbs and homes. */
+/** Rocket bundles load the missile car; each launch uses one missile, which climbs and homes. */
 class MissileAmmoTest {
     @Test
     void bundlesLoadAndMissileHomesOnMatchingTarget() {

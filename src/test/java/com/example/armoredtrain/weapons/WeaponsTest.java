@@ -52,7 +52,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J10: a player gunner holding the fire (jump) key makes each weapon car fire its own projectile. */
+/** A player gunner holding the fire (jump) key makes each weapon car fire its own projectile. */
 class WeaponsTest {
     /** Stands for a vanilla monster: a plain hostile mob that records the hits it takes. */
     static class Target extends Monster {
@@ -135,8 +135,6 @@ class WeaponsTest {
     static net.minecraft.client.KeyMapping fireKey() {
         return Minecraft.m_91087_().f_91066_.f_92089_;
     }
-
-    // ---- J10 ----
 
     record Case(String name, RegistryObject<Item> item, int swaps, int turret, Class<? extends Projectile> projectile,
                 int perShot, int interval, DoubleSupplier damage, boolean explosive) {
